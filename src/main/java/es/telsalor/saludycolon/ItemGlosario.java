@@ -1,0 +1,57 @@
+package es.telsalor.saludycolon;
+
+/**
+ * This has the same shape as ItemDocumentacion: an id, a term and a description, with no
+ * validation.
+ */
+public class ItemGlosario {
+	protected long id;
+	protected String termino;
+	protected String descripcion;
+	
+	/**
+	 * Contructor por defecto.
+	 */
+	public ItemGlosario() {
+		// The strings start empty rather than null, and the id defaults to 0.
+		termino = "";
+		descripcion = "";
+	}
+	
+	public ItemGlosario(long id, String nombreOpcion) {
+		this.id = id;
+		this.termino = nombreOpcion;
+		this.descripcion = "";
+	}
+	
+	public ItemGlosario(long id, String nombreOpcion, String descripcionOpcion) {
+		this.id = id;
+		this.termino = nombreOpcion;
+		this.descripcion = descripcionOpcion;
+	}
+	
+	public long getId() {
+		return id;
+	}
+	
+	public void setId(long id) {
+		this.id = id;
+	}
+
+	public String getDescripcion() {
+		return descripcion;
+	}
+
+	public void setDescripcion(String descripcionOpcion) {
+		this.descripcion = descripcionOpcion;
+	}
+	
+
+	public String getTermino() {
+		return termino;
+	}
+
+	public void setTermino(String nombreOpcion) {
+		this.termino = nombreOpcion;
+	}
+}
