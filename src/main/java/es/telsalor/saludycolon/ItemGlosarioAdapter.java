@@ -1,0 +1,27 @@
+package es.telsalor.saludycolon;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Adaptador del glosario: una fila por termino. El id de la fila es el _id del termino.
+ */
+public class ItemGlosarioAdapter extends AdaptadorFilas<ItemGlosario> {
+
+	public ItemGlosarioAdapter(Activity activity, ArrayList<ItemGlosario> items) {
+		super(activity, items, R.layout.item_glosario);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return items.get(position).getId();
+	}
+
+	@Override
+	protected void rellenar(View fila, ItemGlosario item) {
+		((TextView) fila.findViewById(R.id.termino)).setText(item.getTermino());
+	}
+}
