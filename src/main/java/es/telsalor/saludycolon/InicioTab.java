@@ -16,6 +16,7 @@ public class InicioTab extends TabActivity {
 		super.onCreate(savedInstanceState);
 		TabHost tabHost = getTabHost();
 
+		anadirPestana(tabHost, "videos", "Vídeos", MenuVideos.class);
 		anadirPestana(tabHost, "glosario", "Glosario", Glosario.class);
 	}
 

@@ -19,6 +19,7 @@ public class InicioTabTest {
 		InicioTab inicio = Robolectric.buildActivity(InicioTab.class).setup().get();
 		TabHost tabHost = inicio.getTabHost();
 		String[][] esperadas = {
+				{"videos", "Vídeos", MenuVideos.class.getName()},
 				{"glosario", "Glosario", Glosario.class.getName()},
 		};
 		for (int i = 0; i < esperadas.length; i++) {
