@@ -4,7 +4,7 @@ package es.telsalor.saludycolon;
  * A plain holder for a term and its description. Neither the constructors nor the setters validate
  * anything.
  */
-public class ItemDocumentacion {
+public class ItemDocumentacion implements Termino {
 	protected long id;
 	protected String termino;
 	protected String descripcion;

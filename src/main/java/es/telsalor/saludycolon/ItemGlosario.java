@@ -4,7 +4,7 @@ package es.telsalor.saludycolon;
  * This has the same shape as ItemDocumentacion: an id, a term and a description, with no
  * validation.
  */
-public class ItemGlosario {
+public class ItemGlosario implements Termino {
 	protected long id;
 	protected String termino;
 	protected String descripcion;

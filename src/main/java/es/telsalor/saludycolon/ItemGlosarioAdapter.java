@@ -7,12 +7,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Adaptador del glosario: una fila por termino. El id de la fila es el _id del termino.
+ * Adaptador del glosario: una fila por termino. El id de la fila es el _id del termino. Sirve
+ * tambien para las demas listas de terminos (ItemDocumentacionAdapter).
  */
-public class ItemGlosarioAdapter extends AdaptadorFilas<ItemGlosario> {
+public class ItemGlosarioAdapter extends AdaptadorFilas<Termino> {
 
-	public ItemGlosarioAdapter(Activity activity, ArrayList<ItemGlosario> items) {
-		super(activity, items, R.layout.item_glosario);
+	public ItemGlosarioAdapter(Activity activity, ArrayList<? extends Termino> items) {
+		super(activity, new ArrayList<Termino>(items), R.layout.item_glosario);
 	}
 
 	@Override
@@ -21,7 +22,7 @@ public class ItemGlosarioAdapter extends AdaptadorFilas<ItemGlosario> {
 	}
 
 	@Override
-	protected void rellenar(View fila, ItemGlosario item) {
+	protected void rellenar(View fila, Termino item) {
 		((TextView) fila.findViewById(R.id.termino)).setText(item.getTermino());
 	}
 }
