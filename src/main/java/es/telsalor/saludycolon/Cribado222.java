@@ -65,7 +65,7 @@ public class Cribado222 extends Activity {
 		         // in the 38% on page five, is not read as a format specifier. A percent sign
 		         // added to the template itself would be.
 		         String estiloScroll1 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
-				 String text1 = "<center><b>Introducci?n</b></center></br></br>&#8226 Incluido en Cartera de Servicios del Sistema Nacional de Salud (2013)</br></br> -Poblaci?n objetivo: hombres y mujeres de 50-69 a?os de edad.</br> -Prueba de cribado: sangre oculta en heces.</br> -Intervalo entre exploraciones: 2 a?os.</br></br>&#8226 Plazo para su extensi?n en todas las CCAA: 5 a?os          Cobertura al 100% : 10 a?os<font size=1></br></br>Informaci?n suministrada por la Red de Programas de C?ncer - Cortes?a de la Dra. Elena Prado. Generalitat Valenciana.</font>";
+				 String text1 = "<center><b>Introducci&oacute;n</b></center></br></br>&#8226 Incluido en Cartera de Servicios del Sistema Nacional de Salud (2013)</br></br> -Poblaci&oacute;n objetivo: hombres y mujeres de 50-69 a&ntilde;os de edad.</br> -Prueba de cribado: sangre oculta en heces.</br> -Intervalo entre exploraciones: 2 a&ntilde;os.</br></br>&#8226 Plazo para su extensi&oacute;n en todas las CCAA: 5 a&ntilde;os          Cobertura al 100% : 10 a&ntilde;os<font size=1></br></br>Informaci&oacute;n suministrada por la Red de Programas de C&aacute;ncer - Cortes&iacute;a de la Dra. Elena Prado. Generalitat Valenciana.</font>";
 		         // The template and text are loaded inline with type "text/html" and encoding
 		         // "utf-8", so each page's HTML and entities are rendered from this string rather
 		         // than fetched.
@@ -132,7 +132,7 @@ public class Cribado222 extends Activity {
 		               }
 		            });
 		          String estiloScroll4 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
-		          String text4 ="<b>Factores de riesgo</b></br></br>&#8226 <b>Edad</b>. Infrecuente antes de los 40 a&nacute;os, a excepci&oacute;n de los familiares.-(S&iacute;ndrome de  Lynch, Poliposis familiar hereditaria). Aumenta a partir de los 40-50 a&nacute;os y se incrementa progresivamente  al aumentar las d&eacute;cadas.</br></br>&#8226 <b>Enfermedad Inflamatoria Cr&oacute;nica Intestinal</b>. Colitis Ulcerosa. En la forma de Pancolitis. La toma de 5 amino salic&iacute;lico tendr&iacute;a efecto protector.</br></br>&#8226 <b>Acromegalia</b>  Aumenta incidencia de adenomas y CCR en pacientes con acromegalia, especialmente en los no controlados. Las gu&iacute;as cl&iacute;nicas recomiendan colonoscopia en los pacientes acromeg&aacute;licos y detecci&oacute;n precoz adenomas.</br>";
+		          String text4 ="<b>Factores de riesgo</b></br></br>&#8226 <b>Edad</b>. Infrecuente antes de los 40 a&ntilde;os, a excepci&oacute;n de los familiares.-(S&iacute;ndrome de  Lynch, Poliposis familiar hereditaria). Aumenta a partir de los 40-50 a&ntilde;os y se incrementa progresivamente  al aumentar las d&eacute;cadas.</br></br>&#8226 <b>Enfermedad Inflamatoria Cr&oacute;nica Intestinal</b>. Colitis Ulcerosa. En la forma de Pancolitis. La toma de 5 amino salic&iacute;lico tendr&iacute;a efecto protector.</br></br>&#8226 <b>Acromegalia</b>  Aumenta incidencia de adenomas y CCR en pacientes con acromegalia, especialmente en los no controlados. Las gu&iacute;as cl&iacute;nicas recomiendan colonoscopia en los pacientes acromeg&aacute;licos y detecci&oacute;n precoz adenomas.</br>";
 		          Page.loadData(String.format(estiloScroll4, text4), "text/html", "utf-8");
 		          Page.setWebViewClient(new WebViewClient());
 		          
@@ -232,27 +232,26 @@ public class Cribado222 extends Activity {
 	  		 
 	     
 	     /**
-	      * Sets up the layout, marks page 1 as active, then starts the page fill on a separate
-	      * thread and shows a non-cancellable progress dialog until that thread posts to handler.
+	      * Sets up the layout, marks page 1 as active, then posts the page fill to the main thread
+	      * and shows a non-cancellable progress dialog until the fill posts to handler.
 	      */
 	     @Override
 	     public void onCreate(Bundle icicle) 
 	     {
 	        super.onCreate(icicle);
-	        setContentView(R.layout.ccrsituacionactual);   
+	        setContentView(R.layout.cribado222);   
 	        LinearLayout layout=(LinearLayout)findViewById(R.id.layout_article);
 			
 			pagina = (TextView) findViewById(R.id.textView1);
-			// Must be set before the thread starts, because the loader's first block uses Page
+			// Must be set before the fill runs, because the loader's first block uses Page
 			// without looking it up.
 			Page = (WebView) findViewById(R.id.pagina1);
 			// Lights the first dot before any swipe, since pageIndex starts at 1.
 			paginaActiva(pageIndex);
 			
-			// The thread runs viewart once. The dialog is created on the next line, after start(),
-			// and the handler dismisses it.
-			Thread thread =  new Thread(null, viewart, "MagentoBackground");
-			thread.start();
+			// viewart runs once on the main thread, through handler, after the dialog below is
+			// shown; its last message to handler dismisses the dialog.
+			handler.post(viewart);
 			progressDialog = ProgressDialog.show(Cribado222.this, "Por favor espere...", "Cargando datos ...", true);	 
 	    }
 	
