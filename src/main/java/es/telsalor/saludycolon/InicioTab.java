@@ -18,6 +18,7 @@ public class InicioTab extends TabActivity {
 
 		anadirPestana(tabHost, "videos", "Vídeos", MenuVideos.class);
 		anadirPestana(tabHost, "glosario", "Glosario", Glosario.class);
+		anadirPestana(tabHost, "documentacion", "Documentación", Documentacion.class);
 	}
 
 	//Anade una pestana cuyo contenido es la actividad dada

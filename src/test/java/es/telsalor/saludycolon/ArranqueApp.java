@@ -42,12 +42,14 @@ public class ArranqueApp {
 		Activity pestanas = mostrar(siguiente);
 		if (pestanas instanceof TabActivity) {
 			TabHost tabHost = ((TabActivity) pestanas).getTabHost();
-			TabHost.TabSpec anterior = null;
 			for (int i = 0; ; i++) {
 				tabHost.setCurrentTab(i);
-				TabHost.TabSpec spec = shadowOf(tabHost).getCurrentTabSpec();
-				if (spec == anterior) break; //fuera de rango: la pestana no cambia
-				anterior = spec;
+				TabHost.TabSpec spec;
+				try {
+					spec = shadowOf(tabHost).getCurrentTabSpec();
+				} catch (IndexOutOfBoundsException fin) {
+					break; //no hay mas pestanas
+				}
 				System.out.println("-- pestaña «" + shadowOf(spec).getIndicatorLabel() + "»");
 				mostrar(shadowOf(spec).getContentAsIntent());
 			}

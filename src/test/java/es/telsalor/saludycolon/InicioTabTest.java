@@ -21,6 +21,7 @@ public class InicioTabTest {
 		String[][] esperadas = {
 				{"videos", "Vídeos", MenuVideos.class.getName()},
 				{"glosario", "Glosario", Glosario.class.getName()},
+				{"documentacion", "Documentación", Documentacion.class.getName()},
 		};
 		for (int i = 0; i < esperadas.length; i++) {
 			String[] pestana = esperadas[i];
