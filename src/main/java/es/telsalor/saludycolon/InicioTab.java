@@ -16,6 +16,7 @@ public class InicioTab extends TabActivity {
 		super.onCreate(savedInstanceState);
 		TabHost tabHost = getTabHost();
 
+		anadirPestana(tabHost, "inicio", "Inicio", Menu2016.class);
 		anadirPestana(tabHost, "videos", "Vídeos", MenuVideos.class);
 		anadirPestana(tabHost, "glosario", "Glosario", Glosario.class);
 		anadirPestana(tabHost, "documentacion", "Documentación", Documentacion.class);

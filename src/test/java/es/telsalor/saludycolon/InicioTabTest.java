@@ -19,6 +19,7 @@ public class InicioTabTest {
 		InicioTab inicio = Robolectric.buildActivity(InicioTab.class).setup().get();
 		TabHost tabHost = inicio.getTabHost();
 		String[][] esperadas = {
+				{"inicio", "Inicio", Menu2016.class.getName()},
 				{"videos", "Vídeos", MenuVideos.class.getName()},
 				{"glosario", "Glosario", Glosario.class.getName()},
 				{"documentacion", "Documentación", Documentacion.class.getName()},
