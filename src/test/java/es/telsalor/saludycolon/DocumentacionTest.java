@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,19 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DocumentacionTest {
 
-	private static Button boton(ViewGroup raiz, String texto) {
-		for (int i = 0; i < raiz.getChildCount(); i++) {
-			View v = raiz.getChildAt(i);
-			if (v instanceof Button && texto.contentEquals(((Button) v).getText())) return (Button) v;
-			if (v instanceof ViewGroup && boton((ViewGroup) v, texto) != null) return boton((ViewGroup) v, texto);
-		}
-		return null;
+	private static View boton(View raiz, String texto) {
+		ArrayList<View> encontrados = new ArrayList<View>();
+		raiz.findViewsWithText(encontrados, texto, View.FIND_VIEWS_WITH_TEXT);
+		return encontrados.get(0);
 	}
 
 	@Test
 	public void itsButtonsOpenTheConferenceAndTheGuides() {
 		Documentacion documentacion = Robolectric.buildActivity(Documentacion.class).setup().get();
-		ViewGroup raiz = (ViewGroup) documentacion.getWindow().getDecorView();
+		View raiz = documentacion.getWindow().getDecorView();
 
 		boton(raiz, "Conferencia 2015").performClick();
 		assertEquals(Menu2015.class.getName(),
