@@ -107,7 +107,7 @@ public class CCRMenores extends AppCompatActivity
         // The same wrap, load and client steps repeat for pages 2 to 4. Each WebView gets its own
         // BasicWebViewCient, so links tapped on any page open inside that page.
         String html = String.format(text1, html1);
-        pagina1.loadData(html, mimeType, encoding);
+        pagina1.loadDataWithBaseURL(null, html, mimeType, encoding, null);
         pagina1.setWebViewClient(new BasicWebViewCient());
         pagina2 =  (WebView)findViewById(R.id.pagina2);
         pagina2 = _clientSettings(pagina2);
@@ -207,7 +207,7 @@ public class CCRMenores extends AppCompatActivity
              "Las localizaciones m&aacute;s frecuentes de un segundo tumor primario eran el intestino delgado, colon, " +
              "aparato genital femenino y pulmones. </p>";
         html = String.format(text1, html1);
-        pagina2.loadData(html, mimeType, encoding);
+        pagina2.loadDataWithBaseURL(null, html, mimeType, encoding, null);
         pagina2.setWebViewClient(new BasicWebViewCient());
         pagina3 =  (WebView)findViewById(R.id.pagina3);
         pagina3 = _clientSettings(pagina3);
@@ -262,7 +262,7 @@ public class CCRMenores extends AppCompatActivity
                 "href=\"http://www.nejm.org/doi/full/10.1056/NEJMoa0805019?viewType=Print&viewClass=Print&\" target=\"_blank\">10. Liang " +
                 "YH, Shao YY, Chen HM et al. Jpn J Clin Oncol. 2015; 45:1029?35  </a></font>";
         html = String.format(text1, html1);
-        pagina4.loadData(html, mimeType, encoding);
+        pagina4.loadDataWithBaseURL(null, html, mimeType, encoding, null);
         pagina4.setWebViewClient(new BasicWebViewCient());
         // The grid's items come from the adapter. onItemClick casts each one to Foto, so the
         // adapter must only supply Foto objects.

@@ -115,11 +115,11 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 		
 		// Accented letters are written as HTML entities, so the markup stays ASCII whatever
 		// encoding the WebView applies.
-		pagina1.loadData(String.format(text1, data1), "text/html", "utf-8");		
+		pagina1.loadDataWithBaseURL(null, String.format(text1, data1), "text/html", "utf-8", null);		
 		// This client keeps any link the user follows inside this same WebView.
 		pagina1.setWebViewClient(new BasicWebViewCient());
 		
-		// Fills pages 2 to 10. This runs after the flipper is assigned, although the pages
+		// Fills pages 2 to 11. This runs after the flipper is assigned, although the pages
 		// themselves do not depend on it.
 		rellenowebview();
 		
@@ -137,7 +137,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 	}
     
     /**
-     * Builds pages 2 to 10 in order. Each view must already exist in the layout under its id.
+     * Builds pages 2 to 11 in order. Each view must already exist in the layout under its id.
      */
     public void rellenowebview() {
 
@@ -158,7 +158,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
                 + " diagnostica de manera precoz. Por lo que se le conoce como parad"
                 + "igma de los tumores prevenibles.";
 
-		pagina2.loadData(String.format(text2, data2), "text/html", "utf-8");		
+		pagina2.loadDataWithBaseURL(null, String.format(text2, data2), "text/html", "utf-8", null);		
 		pagina2.setWebViewClient(new BasicWebViewCient());
 
 		
@@ -206,7 +206,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 				+ "scopia en los pacientes acromeg&aacute;licos y detecci&oacute;n precoz adenom"
 				+ "as.</br>";
 
-		pagina4.loadData(String.format(text4, data4), "text/html", "utf-8");		
+		pagina4.loadDataWithBaseURL(null, String.format(text4, data4), "text/html", "utf-8", null);		
 		pagina4.setWebViewClient(new BasicWebViewCient());
 
 		/*
@@ -229,7 +229,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 				+ "lo del CCR, independiente del &iacute;ndice de masa corporal*.</br></br><font size=\"1\"><a href=\"http://jnci.oxfordjournals.org/cgi/pmidlookup?view=long&pmid=15069117\">*Ma J, Giovannucci E, Pollak M, Leavitt A, Tao Y, Gaziano JM, et al. A prospective study of plasma C-peptide and colorectal cancer risk in men. J Natl Cancer Inst 2004; 96: 546-53.</a></font>";
 		
 
-		pagina5.loadData(String.format(text5, data5), "text/html", "utf-8");		
+		pagina5.loadDataWithBaseURL(null, String.format(text5, data5), "text/html", "utf-8", null);		
 		pagina5.setWebViewClient(new BasicWebViewCient());
 
 		
@@ -269,7 +269,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 				+ "a incidencia de asocia a la interferencia de absorci&oacute;n de folatos"
 				+ " y disminuci&oacute;n de la ingesta de los mismos.</br>";
 		
-		pagina6.loadData(String.format(text6, data6), "text/html", "utf-8");		
+		pagina6.loadDataWithBaseURL(null, String.format(text6, data6), "text/html", "utf-8", null);		
 		pagina6.setWebViewClient(new BasicWebViewCient());
 		
 
@@ -291,7 +291,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 				+ "adioterapia en el c&aacute;ncer de pr&oacute;stata. Niveles bajos de"
 				+ " Vitamina D.</br></br><font size=\"1\"><a href=\"http://cebp.aacrjournals.org/content/10/5/439.long\">*Sandhu MS, White IR, McPherson K. Systematic review of the prospective cohort studies on meat consumption and colorectal cancer risk: A meta-analytical approach. Cancer Epidemiol Biomarkers Prev 2001; 10: 439-46</font></a>";
 
-		pagina7.loadData(String.format(text7, data7), "text/html", "utf-8");		
+		pagina7.loadDataWithBaseURL(null, String.format(text7, data7), "text/html", "utf-8", null);		
 		// The citation link on this page opens outside the app. The rule is the same as on page 5.
 		pagina7.setWebViewClient(new BasicWebViewCient() {
 			@Override
@@ -325,7 +325,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 				+ "uplementos de calcio, que disminuyen en un 19&#37; la recurrencia de"
 				+ " adenomas de colon respecto a un grupo con placebo**.<a href=\"http://jnci.oxfordjournals.org/content/96/13/1015.long\" target=\"_blank\"><font size=\"1\"></br></br>*Cho E, Smith-Warner SA, Spiegelman D, Beeson WL, Van den Brandt PA, Colditz GA, et al. Dairy foods, calcium and colorectal cancer: A pooled analysis of 10 cohort studies. J Natl Cancer Inst 2004; 96: 1015-22.</font></a><a href=\"http://www.nejm.org/doi/full/10.1056/NEJM199901143400204\" target=\"_blank\"><font size=\"1\"></br>**Baron JA, Beach M, Mandel JS, Van Stolk RU, Haile RW, Sandler RS, et al. Calcium supplements for the prevention of colorectal adenomas. Calcium Polyp Prevention Study Group. N Engl J Med 1999; 340: 101-7.</font></a>";
 
-		pagina8.loadData(String.format(text8, data8), "text/html", "utf-8");		
+		pagina8.loadDataWithBaseURL(null, String.format(text8, data8), "text/html", "utf-8", null);		
 		// Both citation links on this page open outside the app. The rule is the same as on page
 		// 5.
 		pagina8.setWebViewClient(new BasicWebViewCient() {
@@ -358,7 +358,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 				+ "Ajos</b>.</br></br>&#8226<b>Pe"
 				+ "scados</b>.  Ingesta de Omega 3.";
 
-		pagina9.loadData(String.format(text9, data9), "text/html", "utf-8");		
+		pagina9.loadDataWithBaseURL(null, String.format(text9, data9), "text/html", "utf-8", null);		
 		pagina9.setWebViewClient(new BasicWebViewCient());
 		
 		
@@ -385,8 +385,25 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 				+ " de la Osteoporosis. En estudios caso control, se ha evidenciado la"
 				+ " reducci&oacute;n de incidencia.";
 		
-		pagina10.loadData(String.format(text10, data10), "text/html", "utf-8");		
+		pagina10.loadDataWithBaseURL(null, String.format(text10, data10), "text/html", "utf-8", null);		
 		pagina10.setWebViewClient(new BasicWebViewCient());
+
+		/*
+		 * Undécima Web view: Factores protectores
+		 */
+		pagina11 = (WebView) findViewById(R.id.pagina11);
+		pagina11 = _clientSettings(pagina11);
+		String text11 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
+		String data11 = "<b>Factores protectores</b></br></br>"
+				+ "<b>Acido f&oacute;lico. Folatos.</b> "
+				+ " De preferencia de ingesta en la dieta. Mayor debate en forma de su"
+				+ "plementos.</br></br><b>Vitamina B6- Pi"
+				+ "ridoxina</b>.</br></br><b>Calcio</b>.</br></br>"
+				+ "<b>Magnesio</b>.</br></br><b>"
+				+ "Ajos</b>.</br></br><b>Pe"
+				+ "scados</b>.  Ingesta de Omega 3.";
+		pagina11.loadData(String.format(text11, data11), "text/html", "utf-8");
+		pagina11.setWebViewClient(new BasicWebViewCient());
 	}
     
     
@@ -899,7 +916,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 	                + " diagnostica de manera precoz. Por lo que se le conoce como parad"
 	                + "igma de los tumores prevenibles";
 
-			pagina2.loadData(String.format(text2, data2), "text/html", "utf-8");		
+			pagina2.loadDataWithBaseURL(null, String.format(text2, data2), "text/html", "utf-8", null);		
 			pagina2.setWebViewClient(new BasicWebViewCient());
 			
 			
@@ -922,7 +939,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 					+ "scopia en los pacientes acromeg&aacute;licos y detecci&oacute;n precoz adenom"
 					+ "as.</br>";
 
-			pagina4.loadData(String.format(text4, data4), "text/html", "utf-8");		
+			pagina4.loadDataWithBaseURL(null, String.format(text4, data4), "text/html", "utf-8", null);		
 			pagina4.setWebViewClient(new BasicWebViewCient());
 			
 
@@ -946,7 +963,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 					+ "lo del CCR, independiente del &iacute;ndice de masa corporal*.</br></br><font size=\"1\"><a href=\"http://jnci.oxfordjournals.org/cgi/pmidlookup?view=long&pmid=15069117\">*Ma J, Giovannucci E, Pollak M, Leavitt A, Tao Y, Gaziano JM, et al. A prospective study of plasma C-peptide and colorectal cancer risk in men. J Natl Cancer Inst 2004; 96: 546-53.</a></font>";
 			
 
-			pagina5.loadData(String.format(text5, data5), "text/html", "utf-8");		
+			pagina5.loadDataWithBaseURL(null, String.format(text5, data5), "text/html", "utf-8", null);		
 			pagina5.setWebViewClient(new BasicWebViewCient());
 
 			
@@ -987,7 +1004,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 					+ " y disminuci&oacute;n de la ingesta de los mismos.</br>";
 			
 
-			pagina6.loadData(String.format(text6, data6), "text/html", "utf-8");		
+			pagina6.loadDataWithBaseURL(null, String.format(text6, data6), "text/html", "utf-8", null);		
 			pagina6.setWebViewClient(new BasicWebViewCient());
 			
 
@@ -1009,7 +1026,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 					+ "adioterapia en el c&aacute;ncer de pr&oacute;stata. Niveles bajos de"
 					+ " Vitamina D</br></br><font size=\"1\"><a href=\"http://cebp.aacrjournals.org/content/10/5/439.long\">*Sandhu MS, White IR, McPherson K. Systematic review of the prospective cohort studies on meat consumption and colorectal cancer risk: A meta-analytical approach. Cancer Epidemiol Biomarkers Prev 2001; 10: 439-46</font></a>";
 
-			pagina7.loadData(String.format(text7, data7), "text/html", "utf-8");		
+			pagina7.loadDataWithBaseURL(null, String.format(text7, data7), "text/html", "utf-8", null);		
 			pagina7.setWebViewClient(new BasicWebViewCient() {
 				@Override
 	            public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -1043,7 +1060,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 					+ "uplementos de calcio, que disminuyen en un 19&#37; la recurrencia de"
 					+ " adenomas de colon respecto a un grupo con placebo**.<a href=\"http://jnci.oxfordjournals.org/content/96/13/1015.long\" target=\"_blank\"><font size=\"1\"></br></br>*Cho E, Smith-Warner SA, Spiegelman D, Beeson WL, Van den Brandt PA, Colditz GA, et al. Dairy foods, calcium and colorectal cancer: A pooled analysis of 10 cohort studies. J Natl Cancer Inst 2004; 96: 1015-22.</font></a><a href=\"http://www.nejm.org/doi/full/10.1056/NEJM199901143400204\" target=\"_blank\"><font size=\"1\"></br>**Baron JA, Beach M, Mandel JS, Van Stolk RU, Haile RW, Sandler RS, et al. Calcium supplements for the prevention of colorectal adenomas. Calcium Polyp Prevention Study Group. N Engl J Med 1999; 340: 101-7.</font></a>";
 
-					pagina8.loadData(String.format(text8, data8), "text/html", "utf-8");		
+					pagina8.loadDataWithBaseURL(null, String.format(text8, data8), "text/html", "utf-8", null);		
 			pagina8.setWebViewClient(new BasicWebViewCient() {
 				@Override
 	            public boolean shouldOverrideUrlLoading(WebView view, String url) {

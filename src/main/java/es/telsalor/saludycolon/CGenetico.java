@@ -99,8 +99,8 @@ public class CGenetico extends Activity implements SimpleGestureFilter.SimpleGes
 			// The page is rendered from an in-memory string declared as text/html in utf-8, so the
 			// accented characters are also written as HTML entities and do not depend on that
 			// encoding.
-			pagina1.loadData(String.format(text, data1), "text/html", "utf-8");
-			// Installed after loadData; links followed from the page are then opened inside this
+			pagina1.loadDataWithBaseURL(null, String.format(text, data1), "text/html", "utf-8", null);
+			// Installed after the load; links followed from the page are then opened inside this
 			// same WebView by BasicWebViewCient.
 			pagina1.setWebViewClient(new BasicWebViewCient());
 
@@ -135,7 +135,7 @@ public class CGenetico extends Activity implements SimpleGestureFilter.SimpleGes
 				"afecci&oacute;n tienen una mayor probabilidad de c&aacute;ncer colorrectal, especialmente a una edad temprana (antes de los 50 a&ntilde;os). Los hijos "+
 				"y hermanos de las personas con s&iacute;ndrome de Lynch tienen el <b>50&#37; de probabilidades de heredar esta afecci&oacute;n</b>. Los padres y otros "+
 				"familiares consangu&iacute;neos como abuelos, t&iacute;os y sobrinos tambi&eacute;n tienen mayor riesgo de padecer el s&iacute;ndrome de Lynch.";
-		pagina2.loadData(String.format(text2, data2), "text/html", "utf-8");
+		pagina2.loadDataWithBaseURL(null, String.format(text2, data2), "text/html", "utf-8", null);
 		pagina2.setWebViewClient(new BasicWebViewCient());
 
   		pagina3 = (WebView) this.findViewById(R.id.pagina3);
@@ -169,7 +169,7 @@ public class CGenetico extends Activity implements SimpleGestureFilter.SimpleGes
 				  "</br></br>&#8226 "+" <u>&iquest;Cuando hacer un estudio gen&eacute;tico?</u> Consideraciones de la ASCO: <br><br> - Historia familiar altamente sugestiva de desarrollo de "+
 				  "c&aacute;ncer hereditario. <br><br> - Se debe garantizar la fiabilidad de la interpretaci&oacute;n del resultado. <br><br> - El resultado debe aportar"+
 				  " una ayuda al diagn&oacute;stico, tratamiento y manejo del paciente, as&iacute; como la evaluaci&oacute;n de riesgo o estado de portador en los familiares.";
-		  pagina5.loadData(String.format(text5, data5), "text/html", "utf-8");
+		  pagina5.loadDataWithBaseURL(null, String.format(text5, data5), "text/html", "utf-8", null);
 		  pagina5.setWebViewClient(new BasicWebViewCient());
 
   		pagina6 = (WebView) this.findViewById(R.id.pagina6);
@@ -822,7 +822,7 @@ public class CGenetico extends Activity implements SimpleGestureFilter.SimpleGes
 					"afecci&oacute;n tienen una mayor probabilidad de c&aacute;ncer colorrectal, especialmente a una edad temprana (antes de los 50 a&ntilde;os). Los hijos "+
 					"y hermanos de las personas con s&iacute;ndrome de Lynch tienen el <b>50&#37; de probabilidades de heredar esta afecci&oacute;n</b>. Los padres y otros "+
 					"familiares consangu&iacute;neos como abuelos, t&iacute;os y sobrinos tambi&eacute;n tienen mayor riesgo de padecer el s&iacute;ndrome de Lynch.";
-			pagina2.loadData(String.format(text2, data2), "text/html", "utf-8");
+			pagina2.loadDataWithBaseURL(null, String.format(text2, data2), "text/html", "utf-8", null);
 			pagina2.setWebViewClient(new BasicWebViewCient());
 
 			pagina3 = (WebView) findViewById(R.id.pagina3);
@@ -853,7 +853,7 @@ public class CGenetico extends Activity implements SimpleGestureFilter.SimpleGes
 					"</br></br>&#8226 "+" <u>&iquest;Cuando hacer un estudio gen&eacute;tico?</u> Consideraciones de la ASCO: <br><br> - Historia familiar altamente sugestiva de desarrollo de "+
 					"c&aacute;ncer hereditario. <br><br> - Se debe garantizar la fiabilidad de la interpretaci&oacute;n del resultado. <br><br> - El resultado debe aportar"+
 					" una ayuda al diagn&oacute;stico, tratamiento y manejo del paciente, as&iacute; como la evaluaci&oacute;n de riesgo o estado de portador en los familiares.";
-			pagina5.loadData(String.format(text5, data5), "text/html", "utf-8");
+			pagina5.loadDataWithBaseURL(null, String.format(text5, data5), "text/html", "utf-8", null);
 			pagina5.setWebViewClient(new BasicWebViewCient());
 
 			pagina6 = (WebView) findViewById(R.id.pagina6);

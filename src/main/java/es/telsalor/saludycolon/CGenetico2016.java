@@ -106,7 +106,7 @@ public class CGenetico2016 extends Activity implements SimpleGestureFilter.Simpl
 		text = "<center><b>Dra. Elena Robles Ferrer</br></br>&iquest;QU&Eacute; ES EL C&Aacute;NCER HEREDITARIO?</b></center></br><b>DEFINICION</b>: \"Proliferaci&oacute;n clonal de c&eacute;lulas con crecimiento aut&oacute;nomo consecuencia de una <u>alteraci&oacute;n gen&eacute;tica heredada</u> que posteriormente adquiere otra alteraci&oacute;n gen&eacute;tica som&aacute;tica\". <br><br> - En tumores colorrectales representa un <u>5-10&#37;</u> de los casos.";
 		// The "utf-8" argument is what makes the accented entities and any raw non-ASCII text
 		// decode correctly.
-		pagina1.loadData( String.format(cabecera, text), "text/html", "utf-8");
+		pagina1.loadDataWithBaseURL(null, String.format(cabecera, text), "text/html", "utf-8", null);
 		
 		// Any link tapped in the page opens inside this same WebView instead of an external
 		// browser.
@@ -135,7 +135,7 @@ public class CGenetico2016 extends Activity implements SimpleGestureFilter.Simpl
 		pagina2=(WebView)findViewById(R.id.pagina2);
 		pagina2 = _clientSettings(pagina2);
 		text = "Aproximadamente el 3&#37; de los casos de c&aacute;ncer colorrectal se origina en una afecci&oacute;n hereditaria conocida como el  <b>s&iacute;ndrome de Lynch</b> (en ocasiones llamado c&aacute;ncer colorrectal hereditario no asociado a poliposis o HNPCC). Las personas con esta afecci&oacute;n tienen una mayor probabilidad de c&aacute;ncer colorrectal, especialmente a una edad temprana (antes de los 50 a&ntilde;os). Los hijos y hermanos de las personas con s&iacute;ndrome de Lynch tienen el <b>50&#37; de probabilidades de heredar esta afecci&oacute;n</b>. Los padres y otros familiares consangu&iacute;neos como abuelos, t&iacute;os y sobrinos tambi&eacute;n tienen mayor riesgo de padecer el s&iacute;ndrome de Lynch.";
-		pagina2.loadData( String.format(cabecera, text), "text/html", "utf-8");
+		pagina2.loadDataWithBaseURL(null, String.format(cabecera, text), "text/html", "utf-8", null);
 		pagina2.setWebViewClient(new BasicWebViewCient());
 		
 		pagina3=(WebView)findViewById(R.id.pagina3);
@@ -153,7 +153,7 @@ public class CGenetico2016 extends Activity implements SimpleGestureFilter.Simpl
 		pagina5=(WebView)findViewById(R.id.pagina5);
 		pagina5 = _clientSettings(pagina5);
 		text = "&#8226 La existencia de c&aacute;ncer hereditario se demuestras objetivamente identificando la mutaci&oacute;n en un gen concreto en la l&iacute;nea germinal.</br></br>&#8226  <u>&iquest;Cuando hacer un estudio gen&eacute;tico?</u> Consideraciones de la ASCO: <br><br> - Historia familiar altamente sugestiva de desarrollo de c&aacute;ncer hereditario. <br><br> - Se debe garantizar la fiabilidad de la interpretaci&oacute;n del resultado. <br><br> - El resultado debe aportar una ayuda al diagn&oacute;stico, tratamiento y manejo del paciente, as&iacute; como la evaluaci&oacute;n de riesgo o estado de portador en los familiares.";
-		pagina5.loadData( String.format(cabecera, text), "text/html", "utf-8");
+		pagina5.loadDataWithBaseURL(null, String.format(cabecera, text), "text/html", "utf-8", null);
 		pagina5.setWebViewClient(new BasicWebViewCient());
 
 		pagina6=(WebView)findViewById(R.id.pagina6);
@@ -206,7 +206,7 @@ public class CGenetico2016 extends Activity implements SimpleGestureFilter.Simpl
 			pagina2=(WebView)findViewById(R.id.pagina2);
 			pagina2 = _clientSettings(pagina2);
 			text = "Aproximadamente el 3&#37; de los casos de c&aacute;ncer colorrectal se origina en una afecci&oacute;n hereditaria conocida como el  <b>s&iacute;ndrome de Lynch</b> (en ocasiones llamado c&aacute;ncer colorrectal hereditario no asociado a poliposis o HNPCC). Las personas con esta afecci&oacute;n tienen una mayor probabilidad de c&aacute;ncer colorrectal, especialmente a una edad temprana (antes de los 50 a&ntilde;os). Los hijos y hermanos de las personas con s&iacute;ndrome de Lynch tienen el <b>50&#37; de probabilidades de heredar esta afecci&oacute;n</b>. Los padres y otros familiares consangu&iacute;neos como abuelos, t&iacute;os y sobrinos tambi&eacute;n tienen mayor riesgo de padecer el s&iacute;ndrome de Lynch.";
-			pagina2.loadData( String.format(cabecera, text), "text/html", "utf-8");
+			pagina2.loadDataWithBaseURL(null, String.format(cabecera, text), "text/html", "utf-8", null);
 			pagina2.setWebViewClient(new BasicWebViewCient());
 			
 			pagina3=(WebView)findViewById(R.id.pagina3);
@@ -225,7 +225,7 @@ public class CGenetico2016 extends Activity implements SimpleGestureFilter.Simpl
 			pagina5=(WebView)findViewById(R.id.pagina5);
 			pagina5 = _clientSettings(pagina5);
 			text = "&#8226 La existencia de c&aacute;ncer hereditario se demuestras objetivamente identificando la mutaci&oacute;n en un gen concreto en la l&iacute;nea germinal.</br></br>&#8226  <u>&iquest;Cuando hacer un estudio gen&eacute;tico?</u> Consideraciones de la ASCO: <br><br> - Historia familiar altamente sugestiva de desarrollo de c&aacute;ncer hereditario. <br><br> - Se debe garantizar la fiabilidad de la interpretaci&oacute;n del resultado. <br><br> - El resultado debe aportar una ayuda al diagn&oacute;stico, tratamiento y manejo del paciente, as&iacute; como la evaluaci&oacute;n de riesgo o estado de portador en los familiares.";
-			pagina5.loadData( String.format(cabecera, text), "text/html", "utf-8");
+			pagina5.loadDataWithBaseURL(null, String.format(cabecera, text), "text/html", "utf-8", null);
 			pagina5.setWebViewClient(new BasicWebViewCient());
 
 			pagina6=(WebView)findViewById(R.id.pagina6);

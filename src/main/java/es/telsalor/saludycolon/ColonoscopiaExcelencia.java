@@ -93,7 +93,7 @@ public class ColonoscopiaExcelencia extends Activity implements SimpleGestureFil
         final String text = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 	        
 	    // Accented letters, bullets and percent signs are written as HTML entities, so the body is
-	    // plain ASCII and shows the same whatever charset loadData applies.
+	    // plain ASCII and shows the same whatever charset the WebView applies.
 	    final String data = "<b><center>Dr. Juan P&eacute;rez Ortega</b></center></br></br>&#8226 El  c&aacute;ncer de colon es la "
 				+ "segunda causa m&aacute;s prevalente de mortalidad por c&aacute;ncer en los pa&iacute;ses desarrollados tanto en "
 				+ "hombres como en mujeres. <br><br>&#8226  Es una enfermedad que se puede prevenir. <br><br>&#8226 La colonoscopia "
@@ -106,7 +106,7 @@ public class ColonoscopiaExcelencia extends Activity implements SimpleGestureFil
 	     		+ "<a href=\"http://onlinelibrary.wiley.com/doi/10.1111/j.1463-1318.2012.03057.x/full\" target=\"_blank\"><font size=\"2\">"
 	     		+ "(Rajasekhar PT. Colorectal Dis 2012)</a></font> <br><br> - Muchos nuevos endoscopistas han empezado a realizarlas.";
 
-	    pagina1.loadData(String.format(text, data), mimeType, encoding);
+	    pagina1.loadDataWithBaseURL(null, String.format(text, data), mimeType, encoding, null);
 	    
 	    
 	    // Page 1 has its own client so its reference links leave the app instead of loading inside
@@ -116,7 +116,7 @@ public class ColonoscopiaExcelencia extends Activity implements SimpleGestureFil
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 boolean override = false;
-                if (url != null && url.startsWith("http://"))
+                if (url != null && (url.startsWith("http://") || url.startsWith("https://")))
                 {
                     override = true;
                     // ACTION_VIEW with the link lets the system pick an app that can show it,
@@ -164,7 +164,7 @@ public class ColonoscopiaExcelencia extends Activity implements SimpleGestureFil
     			+ "(colonoscopia  previa hecha 6-36 meses antes). <br><a href=\"http://www.psnet.ahrq.gov/resource.aspx?resourceID=5066\" "
     			+ "target=\"_blank\"><font size=\"2\">Bressler B. Gastroenterology 2007; 132:96.</font></a>";
     	
-    	pagina2.loadData(String.format(text2,data2), "text/html", "utf-8");
+    	pagina2.loadDataWithBaseURL(null, String.format(text2,data2), "text/html", "utf-8", null);
     	pagina2.setWebViewClient(new BasicWebViewCient());
     	
     	pagina3 = (WebView) findViewById(R.id.pagina3);
@@ -178,7 +178,7 @@ public class ColonoscopiaExcelencia extends Activity implements SimpleGestureFil
     			+ "&#8226 Conocer la historia cl&iacute;nica del paciente para evitar riesgos en relacci&oacute;n con la sedaci&oacute;n "
     			+ "y con la resecci&oacute;n de lesiones.";
     	
-    	pagina3.loadData(String.format(text3,data3), "text/html", "utf-8");
+    	pagina3.loadDataWithBaseURL(null, String.format(text3,data3), "text/html", "utf-8", null);
     	pagina3.setWebViewClient(new BasicWebViewCient());
     	
     	pagina4 = (WebView) findViewById(R.id.pagina4);
@@ -194,7 +194,7 @@ public class ColonoscopiaExcelencia extends Activity implements SimpleGestureFil
     			+ "adecuada aumenta el &#37; de exploraciones completas y la satisfacci&oacute;n de los pacientes y de los m&eacute;dicos"
     			+ " que hacen la exploraci&oacute;n.";
     	
-    	pagina4.loadData(String.format(text4,data4), "text/html", "utf-8");
+    	pagina4.loadDataWithBaseURL(null, String.format(text4,data4), "text/html", "utf-8", null);
     	pagina4.setWebViewClient(new BasicWebViewCient());
     	
     	pagina5 = (WebView) findViewById(R.id.pagina5);
@@ -210,7 +210,7 @@ public class ColonoscopiaExcelencia extends Activity implements SimpleGestureFil
     			+ "adenomas.</br><br>&#8226 Hay que invertir en endoscopios de buena calidad y en tener la posibilidad de "
     			+ "administrar CO2.</br><br>&#8226 Hay que rellenar un informe completo y estandarizado de la exploraci&oacute;n.";
     	
-    	pagina5.loadData(String.format(text5,data5), "text/html", "utf-8");
+    	pagina5.loadDataWithBaseURL(null, String.format(text5,data5), "text/html", "utf-8", null);
     	pagina5.setWebViewClient(new BasicWebViewCient());
     }
     
@@ -260,7 +260,7 @@ public class ColonoscopiaExcelencia extends Activity implements SimpleGestureFil
 		     		+ "(colonoscopia  previa hecha 6-36 meses antes). <br><a href=\"http://www.psnet.ahrq.gov/resource.aspx?resourceID=5066\" "
 		     		+ "target=\"_blank\"><font size=\"2\">Bressler B. Gastroenterology 2007; 132:96.</font></a>";
 		        
-		     pagina2.loadData(String.format(text,data), "text/html", "utf-8");
+		     pagina2.loadDataWithBaseURL(null, String.format(text,data), "text/html", "utf-8", null);
 		     pagina2.setWebViewClient(new BasicWebViewCient());
 		     
 		     
@@ -276,7 +276,7 @@ public class ColonoscopiaExcelencia extends Activity implements SimpleGestureFil
 			    		+ "&#8226 Conocer la historia cl&iacute;nica del paciente para evitar riesgos en relacci&oacute;n con la sedaci&oacute;n "
 			    		+ "y con la resecci&oacute;n de lesiones";
 			        
-			  pagina3.loadData(String.format(text3,data3), "text/html", "utf-8");
+			  pagina3.loadDataWithBaseURL(null, String.format(text3,data3), "text/html", "utf-8", null);
 			  pagina3.setWebViewClient(new BasicWebViewCient());
 			  
 			  pagina4 = (WebView) findViewById(R.id.pagina4);
@@ -293,7 +293,7 @@ public class ColonoscopiaExcelencia extends Activity implements SimpleGestureFil
 			    		+ " que hacen la exploraci&oacute;n";
 			        
 			
-			  pagina4.loadData(String.format(text4,data4), "text/html", "utf-8");
+			  pagina4.loadDataWithBaseURL(null, String.format(text4,data4), "text/html", "utf-8", null);
 			  pagina4.setWebViewClient(new BasicWebViewCient());
 			
 			  pagina5 = (WebView) findViewById(R.id.pagina5);
@@ -310,7 +310,7 @@ public class ColonoscopiaExcelencia extends Activity implements SimpleGestureFil
 			    		+ "adenomas</br><br>&#8226 Hay que invertir en endoscopios de buena calidad y en tener la posibilidad de "
 			    		+ "administrar CO2</br><br>&#8226 Hay que rellenar un informe completo y estandarizado de la exploraci&oacute;n";
 			
-			  pagina5.loadData(String.format(text5,data5), "text/html", "utf-8");
+			  pagina5.loadDataWithBaseURL(null, String.format(text5,data5), "text/html", "utf-8", null);
 			  pagina5.setWebViewClient(new BasicWebViewCient());
 			return null;
 		}

@@ -83,8 +83,8 @@ public class CosteEfectividad extends Activity implements SimpleGestureFilter.Si
 				+"&#8226 Los datos publicados por la Alianza para la Prevenci&oacute;n del CCR, se estima que superan los 27.000 euros," +
 						" sin contabilizar f&aacute;rmacos biol&oacute;gicos, utilizados en pacientes, con enfermedad avanzada.";
 						
-		pagina1.loadData(
-				String.format(mStringHtml, mDataPortfolio), "text/html", "utf-8");
+		pagina1.loadDataWithBaseURL(null,
+				String.format(mStringHtml, mDataPortfolio), "text/html", "utf-8", null);
 		pagina1.setWebViewClient(new BasicWebViewCient());
 
 		rellenowebview();
@@ -111,8 +111,8 @@ public class CosteEfectividad extends Activity implements SimpleGestureFilter.Si
 				+"</br></br>"
 				+"&#8226 En la mayor&iacute;a de los pa&iacute;ses de la UE, incluida en Espa&ntilde;a, la estrategia recomendada actualmente es el an&aacute;lisis de la sangre oculta en heces (SOH) en la modalidad inmunol&oacute;gica (SOHi), con una periodicidad bienal, aplicada a la poblaci&oacute;n entre 50-.69 a&ntilde;os.";
 			
-		pagina2.loadData(
-				String.format(mStringHtml, mDataPortfolio), "text/html", "utf-8");
+		pagina2.loadDataWithBaseURL(null,
+				String.format(mStringHtml, mDataPortfolio), "text/html", "utf-8", null);
 		pagina2.setWebViewClient(new BasicWebViewCient());
 
 		// Tercera página
@@ -127,8 +127,8 @@ public class CosteEfectividad extends Activity implements SimpleGestureFilter.Si
 				+"</br></br>"
 				+"&#8226 Asi como en comparaci&oacute;n con respecto a otros programas de prevenci&oacute;n del C&aacute;ncer.";
 			
-		pagina3.loadData(
-				String.format(mStringHtml, mDataPortfolio), "text/html", "utf-8");
+		pagina3.loadDataWithBaseURL(null,
+				String.format(mStringHtml, mDataPortfolio), "text/html", "utf-8", null);
 		pagina3.setWebViewClient(new BasicWebViewCient());
 	}
 
@@ -312,8 +312,8 @@ public class CosteEfectividad extends Activity implements SimpleGestureFilter.Si
 					+"</br></br>"
 					+"&#8226 En la mayor&iacute;a de los pa&iacute;ses de la UE, incluida en Espa&ntilde;a, la estrategia recomendada actualmente es el an&aacute;lisis de la sangre oculta en heces (SOH) en la modalidad inmunol&oacute;gica (SOHi), con una periodicidad bienal, aplicada a la poblaci&oacute;n entre 50-.69 a&ntilde;os.";
 				
-			pagina2.loadData(
-					String.format(mStringHtml, mDataPortfolio), "text/html", "utf-8");
+			pagina2.loadDataWithBaseURL(null,
+					String.format(mStringHtml, mDataPortfolio), "text/html", "utf-8", null);
 			pagina2.setWebViewClient(new BasicWebViewCient());
 
 			// Tercera página
@@ -328,8 +328,8 @@ public class CosteEfectividad extends Activity implements SimpleGestureFilter.Si
 					+"</br></br>"
 					+"&#8226 Asi como en comparaci&oacute;n con respecto a otros programas de prevenci&oacute;n del C&aacute;ncer.";
 				
-			pagina3.loadData(
-					String.format(mStringHtml, mDataPortfolio), "text/html", "utf-8");
+			pagina3.loadDataWithBaseURL(null,
+					String.format(mStringHtml, mDataPortfolio), "text/html", "utf-8", null);
 			pagina3.setWebViewClient(new BasicWebViewCient());
 
 		return null;

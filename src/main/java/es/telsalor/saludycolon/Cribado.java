@@ -78,7 +78,7 @@ public class Cribado extends Activity implements SimpleGestureFilter.SimpleGestu
 		String interra = "<center><b>Dr. Mario Ejemplo Ruiz</br></br>Introducci&oacute;n</b></center></br></br>&#8226 Incluido en Cartera de Servicios del Sistema Nacional de Salud (2013).</br></br> -Poblaci&oacute;n objetivo: hombres y mujeres de 50-69 a&ntilde;os de edad.</br> -Prueba de cribado: sangre oculta en heces.</br> -Intervalo entre exploraciones: 2 a&ntilde;os.</br></br>&#8226 Plazo para su extensi&oacute;n en todas las CCAA: 5 a&ntilde;os          Cobertura al 100&#37; : 10 a&ntilde;os.<font size=1></br></br>Informaci&oacute;n suministrada por la Red de Programas de C&aacute;ncer</br>Cortes&iacute;a de la Dra. Ana Modelo. Generalitat Valenciana.</font>";
                		// The accented letters are HTML entities, so the body is plain ASCII and reads
                		// the same under the declared "utf-8" encoding.
-               		pagina1.loadData(String.format(interrobang, interra), "text/html", "utf-8");
+               		pagina1.loadDataWithBaseURL(null, String.format(interrobang, interra), "text/html", "utf-8", null);
        	        	// Setting this client keeps link taps inside this WebView instead of handing
        	        	// them to an external browser.
        	        	pagina1.setWebViewClient(new BasicWebViewCient());
@@ -114,7 +114,7 @@ public class Cribado extends Activity implements SimpleGestureFilter.SimpleGestu
         pagina4 = _clientSettings(pagina4);
         String interrobang = "<html><body style=\"text-align:justify\"> %s </body></Html>";
         String interra = " <center><b>Situacion del cribado de CCR en Espa&ntilde;a</b></br></br></center><center><b>Fortalezas y logros</b></br></br></center><table width=\"100&#37;\"><tr> <td><b>Fortalezas</b></br></br><font size=2>- La Red de cribado de C&aacute;ncer en Espa&ntilde;a</br></br>-Protocolos indicadores, calidad</br></br>-Complicaciones, seguimientos y c&aacute;nceres de intervalo</br></br>-Sociedades cient&iacute;ficas</br></br>-Apoyo Institucional</br></br>-La Alianza contra el c&aacute;ncer</font></br></td> <td><b>Logros</b></br></br><font size=2>-11 CCAA con programa implantado</br></br>-Participaci&oacute;n aceptable</br></br>-Estandarizaci&oacute;n metodol&oacute;gica</br></br>-Gu&iacute;a Europea</br></br>-Comparable</br></br>-Calidad de la etapa de confirmaci&oacute;n diagn&oacute;stica</br></br>-Resultados convincentes</font></br></td> </tr></table>";
-               		pagina4.loadData(String.format(interrobang, interra), "text/html", "utf-8");
+               		pagina4.loadDataWithBaseURL(null, String.format(interrobang, interra), "text/html", "utf-8", null);
        	        	pagina4.setWebViewClient(new BasicWebViewCient());
        	        	
        	        	//Preparando la pagina web 5
@@ -123,7 +123,7 @@ public class Cribado extends Activity implements SimpleGestureFilter.SimpleGestu
        	             pagina5 = _clientSettings(pagina5);
        	             String interrobang5 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
        	             String interra5 = "<b><center>Situaci&oacute;n del cribado de CCR en Espa&ntilde;a</br>Retos de futuro</br></br></b></center>&#8226 Ampliaci&oacute;n del cribado en todas las comunidades.</br></br>&#8226 Incremento participaci&oacute;n especialmente en hombres.</br></br>&#8226 Organizaci&oacute;n de las colonoscopias de seguimiento.</br></br>&#8226 Evaluar sistem&aacute;ticamente beneficios y riesgos.</br></br>&#8226 Evaluar el impacto sobre mortalidad e incidencia del CCR.</br></br>&#8226 Fomentar la investigaci&oacute;n en cribado.</br></br>&#8226 Fomentar las alianzas entre todos los implicados."; 
-       	                    		pagina5.loadData(String.format(interrobang5, interra5), "text/html", "utf-8");
+       	                    		pagina5.loadDataWithBaseURL(null, String.format(interrobang5, interra5), "text/html", "utf-8", null);
        	            	        	pagina5.setWebViewClient(new BasicWebViewCient());
        	            	        	
      //Preparando la pagina web 6
@@ -132,7 +132,7 @@ public class Cribado extends Activity implements SimpleGestureFilter.SimpleGestu
        	             pagina6 = _clientSettings(pagina6);
        	             String interrobang6 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
        	             String interra6 = "<b><center>Situaci&oacute;n del cribado de CCR en Espa&ntilde;a</br>Resultados</br></br></b></center>&#8226 Principales indicadores 2009-2012</br></br></br><TABLE><tr bgcolor=#d8915f>\t<TD>Indicador</TD><TD>Resultado</TD></tr><tr bgcolor=#c46f48><TD>Personas invitadas </TD><TD>1.747.874 </TD></tr><tr bgcolor=#d8915f><TD>Tasa de participaci&oacute;n</TD><TD>47,20 </TD></tr><tr bgcolor=#c46f48><TD>Proporci&oacute;n de positivos en SOH (&#37;)</TD><TD>5,75</TD></tr><tr bgcolor=#d8915f><TD>Tasa de detecci&oacute;n de adenoma avanzado (&permil;)</TD><TD>18,55</TD></tr><tr bgcolor=#c46f48><TD>Tasa de detecci&oacute;n de c&aacute;ncer invasivo colorrectal (&permil;) </TD><TD>2,75</TD></tr></TABLE>"; 
-       	                    		pagina6.loadData(String.format(interrobang6, interra6), "text/html", "utf-8");
+       	                    		pagina6.loadDataWithBaseURL(null, String.format(interrobang6, interra6), "text/html", "utf-8", null);
        	            	        	pagina6.setWebViewClient(new BasicWebViewCient());
        	
        	
@@ -530,7 +530,7 @@ pagina4 = (WebView) findViewById(R.id.pagina4);
 pagina4 = _clientSettings(pagina4);
 String interrobang = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 String interra = " <center><b>Situacion del cribado de CCR en Espa&ntilde;a</b></br></br></center><center><b>Fortalezas y logros</b></br></br></center><table width=\"100&#37;\"><tr> <td><b>Fortalezas</b></br></br><font size=2>- La Red de cribado de C&aacute;ncer en Espa&ntilde;a</br></br>-Protocolos indicadores, calidad</br></br>-Complicaciones, seguimientos y c&aacute;nceres de intervalo</br></br>-Sociedades cient&iacute;ficas</br></br>-Apoyo Institucional</br></br>-La Alianza contra el c&aacute;ncer</font></br></td> <td><b>Logros</b></br></br><font size=2>-11 CCAA con programa implantado</br></br>-Participaci&oacute;n aceptable</br></br>-Estandarizaci&oacute;n metodol&oacute;gica</br></br>-Gu&iacute;a Europea</br></br>-Comparable</br></br>-Calidad de la etapa de confirmaci&oacute;n diagn&oacute;stica</br></br>-Resultados convincentes</font></br></td> </tr></table>";
-        pagina4.loadData(String.format(interrobang, interra), "text/html", "utf-8");
+        pagina4.loadDataWithBaseURL(null, String.format(interrobang, interra), "text/html", "utf-8", null);
 	pagina4.setWebViewClient(new BasicWebViewCient());
 	
 	//Preparando la pagina web 5
@@ -539,7 +539,7 @@ String interra = " <center><b>Situacion del cribado de CCR en Espa&ntilde;a</b><
      pagina5 = _clientSettings(pagina5);
      String interrobang5 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
      String interra5 = "<b><center>Situaci&oacute;n del cribado de CCR en Espa&ntilde;a</br>Retos de futuro</br></br></b></center>&#8226 Ampliaci&oacute;n del cribado en todas las comunidades</br></br>&#8226 Incremento participaci&oacute;n especialmente en hombres</br></br>&#8226 Organizaci&oacute;n de las colonoscopias de seguimiento</br></br>&#8226 Evaluar sistem&aacute;ticamente beneficios y riesgos</br></br>&#8226 Evaluar el impacto sobre mortalidad e incidencia del CCR</br></br>&#8226 Fomentar la investigaci&oacute;n en cribado</br></br>&#8226 Fomentar las alianzas entre todos los implicados."; 
-     pagina5.loadData(String.format(interrobang5, interra5), "text/html", "utf-8");
+     pagina5.loadDataWithBaseURL(null, String.format(interrobang5, interra5), "text/html", "utf-8", null);
     pagina5.setWebViewClient(new BasicWebViewCient());
     
   //Preparando la pagina web 6
@@ -548,7 +548,7 @@ String interra = " <center><b>Situacion del cribado de CCR en Espa&ntilde;a</b><
      pagina6 = _clientSettings(pagina6);
      String interrobang6 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
      String interra6 = "<b><center>Situaci&oacute;n del cribado de CCR en Espa&ntilde;a</br>Resultados</br></br></b></center>&#8226 Principales indicadores 2009-2012</br></br></br><TABLE><tr bgcolor=#d8915f>\t<TD>Indicador</TD><TD>Resultado</TD></tr><tr bgcolor=#c46f48><TD>Personas invitadas </TD><TD>1.747.874 </TD></tr><tr bgcolor=#d8915f><TD>Tasa de participaci&oacute;n</TD><TD>47,20 </TD></tr><tr bgcolor=#c46f48><TD>Proporci&oacute;n de positivos en SOH (&#37;)</TD><TD>5,75</TD></tr><tr bgcolor=#d8915f><TD>Tasa de detecci&oacute;n de adenoma avanzado (&permil;)</TD><TD>18,55</TD></tr><tr bgcolor=#c46f48><TD>Tasa de detecci&oacute;n de c&aacute;ncer invasivo colorrectal (&permil;) </TD><TD>2,75</TD></tr></TABLE>"; 
-     pagina6.loadData(String.format(interrobang6, interra6), "text/html", "utf-8");
+     pagina6.loadDataWithBaseURL(null, String.format(interrobang6, interra6), "text/html", "utf-8", null);
 	pagina6.setWebViewClient(new BasicWebViewCient());
   
 // The task produces no result, so null is returned for Void.

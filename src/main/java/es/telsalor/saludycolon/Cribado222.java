@@ -69,7 +69,7 @@ public class Cribado222 extends Activity {
 		         // The template and text are loaded inline with type "text/html" and encoding
 		         // "utf-8", so each page's HTML and entities are rendered from this string rather
 		         // than fetched.
-		         Page.loadData(String.format(estiloScroll1, text1), "text/html", "utf-8");	
+		         Page.loadDataWithBaseURL(null, String.format(estiloScroll1, text1), "text/html", "utf-8", null);	
 		         Page.setWebViewClient(new WebViewClient());
   
 		         // From here on, each block rebinds Page to the next flipper child before setting
@@ -133,7 +133,7 @@ public class Cribado222 extends Activity {
 		            });
 		          String estiloScroll4 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		          String text4 ="<b>Factores de riesgo</b></br></br>&#8226 <b>Edad</b>. Infrecuente antes de los 40 a&ntilde;os, a excepci&oacute;n de los familiares.-(S&iacute;ndrome de  Lynch, Poliposis familiar hereditaria). Aumenta a partir de los 40-50 a&ntilde;os y se incrementa progresivamente  al aumentar las d&eacute;cadas.</br></br>&#8226 <b>Enfermedad Inflamatoria Cr&oacute;nica Intestinal</b>. Colitis Ulcerosa. En la forma de Pancolitis. La toma de 5 amino salic&iacute;lico tendr&iacute;a efecto protector.</br></br>&#8226 <b>Acromegalia</b>  Aumenta incidencia de adenomas y CCR en pacientes con acromegalia, especialmente en los no controlados. Las gu&iacute;as cl&iacute;nicas recomiendan colonoscopia en los pacientes acromeg&aacute;licos y detecci&oacute;n precoz adenomas.</br>";
-		          Page.loadData(String.format(estiloScroll4, text4), "text/html", "utf-8");
+		          Page.loadDataWithBaseURL(null, String.format(estiloScroll4, text4), "text/html", "utf-8", null);
 		          Page.setWebViewClient(new WebViewClient());
 		          
 			         
@@ -151,7 +151,7 @@ public class Cribado222 extends Activity {
 		            });
 		          String estiloScroll5 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		          String text5 ="<b>Factores de riesgo</b></br></br>&#8226<b>Trasplante Renal</b>. Asociado a tratamiento con inmunosupresores a largo plazo, incrementa riesgo de CCR.</br></br>&#8226 <b>Diabetes Mellitus</b>. Resistencia Insulina. Un metanalisis de 14 estudios indica un elevado riesgo de CCR, siendo de un 38% superior a los no diab&eacute;ticos. De preferencia en los fumadores, sedentarios y obesos. Los niveles de p&eacute;ptido C en plasma constituyen por s&iacute; solos, un factor predictivo de aparici&oacute;n y desarrollo del CCR, independiente del &iacute;ndice de masa corporal*.</br></br><font size=\"1\"><a href=\"http://www.google.es/\">*Ma J, Giovannucci E, Pollak M, Leavitt A, Tao Y, Gaziano JM, et al. A prospective study of plasma C-peptide and colorectal cancer risk in men. J Natl Cancer Inst 2004; 96: 546-53.</a></font>";
-		          Page.loadData(String.format(estiloScroll5, text5), "text/html", "utf-8");
+		          Page.loadDataWithBaseURL(null, String.format(estiloScroll5, text5), "text/html", "utf-8", null);
 		          Page.setWebViewClient(new WebViewClient());
 		        
 		          Page = (WebView) findViewById(R.id.pagina6);
@@ -168,7 +168,7 @@ public class Cribado222 extends Activity {
 		            });
 		          String estiloScroll6 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		          String text6 ="<b>Factores de riesgo</b></br></br>&#8226<b>Hiperinsulinemia</b>: Como factor que estimula el crecimiento de las c&eacute;lulas de la mucosa col&oacute;nica.</br></br>&#8226<b>Obesidad</b>. Estudios amplios de cohorte, demuestran un aumento de 1,5 sobre los IMC normales o por debajo. </br></br>&#8226<b>Alcohol</b>.  La ingesta alcoh&oacute;lica  moderada severa , se asocia a un incremento de incidencia de CCR- Meta-an&aacute;lisis de 27 cohorte y 34 casos controles, as&iacute; lo demuestran. La elevada incidencia de asocia a la interferencia de absorci&oacute;n de folatos y disminuci&oacute;n de la ingesta de los mismos.</br>";
-		          Page.loadData(String.format(estiloScroll6, text6), "text/html", "utf-8");
+		          Page.loadDataWithBaseURL(null, String.format(estiloScroll6, text6), "text/html", "utf-8", null);
 		          Page.setWebViewClient(new WebViewClient());
 
 		          Page = (WebView) findViewById(R.id.pagina7);
@@ -185,7 +185,7 @@ public class Cribado222 extends Activity {
 		            });
 		          String estiloScroll7 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		          String text7 ="<b>Factores de riesgo</b></br></br><b>Carne Roja</b>.  Su exceso se relaciona como factor de riesgo. Recomendada ingesta cada 15 d&iacute;as.</br></br><b>Carne Procesada</b>. Se ha llegado a cuantificar en un incremento del 50% para una ingesta diaria de 25 g de este tipo de carne*. El riesgo puede ser debido a la presencia de nitrosaminas en la carne curada.</br></br><b>Otros</b>.  Tabaquismo, Enfermedad coronaria, anastomosis uretero c&oacute;lica. Radioterapia en el c&aacute;ncer de pr&oacute;stata. Niveles bajos de Vitamina D</br></br><font size=\"1\">*Sandhu MS, White IR, McPherson K. Systematic review of the prospective cohort studies on meat consumption and colorectal cancer risk: A meta-analytical approach. Cancer Epidemiol Biomarkers Prev 2001; 10: 439-46</font>";
-		          Page.loadData(String.format(estiloScroll7, text7), "text/html", "utf-8");
+		          Page.loadDataWithBaseURL(null, String.format(estiloScroll7, text7), "text/html", "utf-8", null);
 		          Page.setWebViewClient(new WebViewClient());
 		          
 		          Page = (WebView) findViewById(R.id.pagina8);
@@ -202,7 +202,7 @@ public class Cribado222 extends Activity {
 		            });
 		          String estiloScroll8 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		          String text8 ="<b>Factores protectores</b></br></br><b>Actividad F&iacute;sica</b>: Amplios estudios poblaciones confirman el efecto protector de los pacientes con actividad f&iacute;sica, en comparaci&oacute;n con los sedentarios.</br><b>Dieta</b>:  La dieta rica en fibra, tendr&iacute;a un claro papel protector, de preferencia el salvado de trigo no procesado. El consumo de productos l&aacute;cteos se ha asociado con una disminuci&oacute;n de un 11% del riesgo de CCR *.  Esta asociaci&oacute;n se ha visto tambi&eacute;n con los suplementos de calcio, que disminuyen en un 19% la recurrencia de adenomas de colon respecto a un grupo con placebo**.<font size=\"1\"></br></br>*Cho E, Smith-Warner SA, Spiegelman D, Beeson WL, Van den Brandt PA, Colditz GA, et al. Dairy foods, calcium and colorectal cancer: A pooled analysis of 10 cohort studies. J Natl Cancer Inst 2004; 96: 1015-22.</font><font size=\"1\"></br>**Baron JA, Beach M, Mandel JS, Van Stolk RU, Haile RW, Sandler RS, et al. Calcium supplements for the prevention of colorectal adenomas. Calcium Polyp Prevention Study Group. N Engl J Med 1999; 340: 101-7.</font>";
-		          Page.loadData(String.format(estiloScroll8, text8), "text/html", "utf-8");
+		          Page.loadDataWithBaseURL(null, String.format(estiloScroll8, text8), "text/html", "utf-8", null);
 		          Page.setWebViewClient(new WebViewClient());
 		          
 		          Page = (WebView) findViewById(R.id.pagina9);

@@ -90,7 +90,7 @@ public class CribadoAndalucia extends Activity implements SimpleGestureFilter.Si
 			// The body is passed through String.format with a single %s slot, so page text must
 			// not contain a raw percent sign. That is why the text above writes the percent as the
 			// entity &#37; instead.
-			pagina1.loadData(String.format(text1, data1), "text/html", "utf-8");
+			pagina1.loadDataWithBaseURL(null, String.format(text1, data1), "text/html", "utf-8", null);
 			pagina1.setWebViewClient(new BasicWebViewCient());
 
 // Pages 2 and 6 are filled here. Pages 3 to 5 get no content in this class beyond what the layout
@@ -123,8 +123,8 @@ rellenowebview();
 
 		final String text2 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		final String data2 = "&#8226 El cribado poblacional de c&aacute;ncer de colon est&aacute; recogido en el <b>Plan integral de Oncolog&iacute;a de Andaluc&iacute;a (PIOA).</b></br></br>&#8226 La Consejer&iacute;a de Salud de la Junta de Andaluc&iacute;a ha editado el libro sobre<b> &laquo;Proceso Asistencial Integrado sobre c&aacute;ncer de colon&raquo;</b>, que ha sido coordinado por el Prof. Javier Navarro Ruiz, y que define los detalles sobre la asistencia a esta enfermedad.</br></br>&#8226 Se ha dise&ntilde;ado el proceso de cribado, contemplando la experiencia obtenida en otras regiones espa&ntilde;olas y siguiendo las gu&iacute;as cl&iacute;nicas nacionales y europeas.</br></br>&#8226 En la actualidad se ha finalizado un estudio piloto realizado en Mairena del Alcor (Sevilla).</br></br>&#8226 En 2015 se pretende extender la primera fase del cribado a las 8 provincias andaluzas, con participaci&oacute;n de 40.000 personas." ;
-		pagina2.loadData(String.format(text2, data2), "text/html",
-				"utf-8");
+		pagina2.loadDataWithBaseURL(null, String.format(text2, data2), "text/html",
+				"utf-8", null);
 		pagina2.setWebViewClient(new BasicWebViewCient());
 
 
@@ -465,8 +465,8 @@ rellenowebview();
 
 			final String text2 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 			final String data2 = "&#8226 El cribado poblacional de c&aacute;ncer de colon est&aacute; recogido en el <b>Plan integral de Oncolog&iacute;a de Andaluc&iacute;a (PIOA)</b></br></br>&#8226 La Consejer&iacute;a de Salud de la Junta de Andaluc&iacute;a ha editado el libro sobre<b> &laquo;Proceso Asistencial Integrado sobre c&aacute;ncer de colon&raquo;</b>, que ha sido coordinado por el Prof. Javier Navarro Ruiz, y que define los detalles sobre la asistencia a esta enfermedad</br></br>&#8226 Se ha dise&ntilde;ado el proceso de cribado, contemplando la experiencia obtenida en otras regiones espa&ntilde;olas y siguiendo las gu&iacute;as cl&iacute;nicas nacionales y europeas</br></br>&#8226 En la actualidad se ha finalizado un estudio piloto realizado en Mairena del Alcor (Sevilla)</br></br>&#8226 En 2015 se pretende extender la primera fase del cribado a las 8 provincias andaluzas, con participaci&oacute;n de 40.000 personas" ;
-			pagina2.loadData(String.format(text2, data2), "text/html",
-					"utf-8");
+			pagina2.loadDataWithBaseURL(null, String.format(text2, data2), "text/html",
+					"utf-8", null);
 			pagina2.setWebViewClient(new BasicWebViewCient());
 
 

@@ -83,7 +83,7 @@ public class DeberSocialCivico extends Activity implements SimpleGestureFilter.S
 			"el diagnostico y tratamiento.</br></br>&#8226  Este perfil, ha ido en detrimento de la detecci&oacute;n precoz" +
 			" o cribado de enfermedades mas prevalentes.</br></br>&#8226  El coste de esta opci&oacute;n es cada d&iacute;a mayor y supone un elevado consumo de recursos, con aumento importante del Gasto Sanitario.";
         
-        pagina1.loadData(String.format(Html, str1), "text/html", "utf-8");
+        pagina1.loadDataWithBaseURL(null, String.format(Html, str1), "text/html", "utf-8", null);
         pagina1.setWebViewClient(new BasicWebViewCient());
         rellenowebview();
 
@@ -120,7 +120,7 @@ public class DeberSocialCivico extends Activity implements SimpleGestureFilter.S
 				" para el 2041 nos avalan que los mayores de 65 superaran los 14 millones de habitantes y s" +
 				"upondr&aacute;n mas del 29&#37; de la poblaci&oacute;n.";
 		
-		pagina2.loadData(String.format(Html2, str2), "text/html", "utf-8");
+		pagina2.loadDataWithBaseURL(null, String.format(Html2, str2), "text/html", "utf-8", null);
         pagina2.setWebViewClient(new BasicWebViewCient());  
         
         pagina3 = (WebView) findViewById(R.id.pagina3);
@@ -133,7 +133,7 @@ public class DeberSocialCivico extends Activity implements SimpleGestureFilter.S
 				" que se plantea en los Foros Sanitarios y Cient&iacute;ficos en &eacute;poca de Crisis es: Prevenir o Curar. L" +
 				"a respuesta es contundente y clara: LA PREVENCION.";
 		
-		pagina3.loadData(String.format(Html3, str3), "text/html", "utf-8");
+		pagina3.loadDataWithBaseURL(null, String.format(Html3, str3), "text/html", "utf-8", null);
         pagina3.setWebViewClient(new BasicWebViewCient());
         
         pagina4 = (WebView) findViewById(R.id.pagina4);
@@ -145,7 +145,7 @@ public class DeberSocialCivico extends Activity implements SimpleGestureFilter.S
 				" hombres y una de cada 30 mujeres, presentaran un CCR antes de los 75 a&ntilde;os.</br></br>&#8226  La esp" +
 				"eranza de vida de la Sociedad Espa&ntilde;ola se ha incrementado en la actualidad, estimadas en 84.6 a&ntilde;os en las mujeres y de 78.5 en los hombres. ";
 		
-		pagina4.loadData(String.format(Html4, str4), "text/html", "utf-8");
+		pagina4.loadDataWithBaseURL(null, String.format(Html4, str4), "text/html", "utf-8", null);
         pagina4.setWebViewClient(new BasicWebViewCient());
         
         
@@ -158,7 +158,7 @@ public class DeberSocialCivico extends Activity implements SimpleGestureFilter.S
 				"  Concienciar a profesionales sanitarios, sociedades cientificas, instituciones sanitarias, academicas y docentes, a la pr" +
 				"opia sociedad civil, de un problema de Salud Relevante, que requiere la participacion y la implicacion de todos.";
 		
-		pagina5.loadData(String.format(Html5, str5), "text/html", "utf-8");
+		pagina5.loadDataWithBaseURL(null, String.format(Html5, str5), "text/html", "utf-8", null);
         pagina5.setWebViewClient(new BasicWebViewCient());
         
         pagina6 = (WebView) findViewById(R.id.pagina6);
@@ -170,7 +170,7 @@ public class DeberSocialCivico extends Activity implements SimpleGestureFilter.S
 				"debe de dejar de hacer lo mismo de siempre.</br></br>&#8226  Esta en nuestras manos, en vuestras manos, a trav&eacute;s" +
 			" de la solidaridad y divulgaci&oacute;n:</br></br><b>  LA PREVENCION DEL CANCER DE COLON, COMO UN DEBER SOCIAL, INELUDIBLE E IRRENUNCIABLE</b>.";
 		
-		pagina6.loadData(String.format(Html6, str6), "text/html", "utf-8");
+		pagina6.loadDataWithBaseURL(null, String.format(Html6, str6), "text/html", "utf-8", null);
         pagina6.setWebViewClient(new BasicWebViewCient());
 		
 	}
@@ -277,7 +277,7 @@ public class DeberSocialCivico extends Activity implements SimpleGestureFilter.S
 					"8 millones, lo que supone un 17.2 por ciento del total.</br></br>&#8226  Las proyecci" +
 					"ones estad&iacute;sticas para el 2041 nos avalan que los mayores de 65 superaran los " +
 					"14 millones de habitantes y supondr&aacute;n mas del 29&#37; de la poblaci&oacute;n,";
-			pagina2.loadData(String.format(Html2, str2), "text/html", "utf-8");
+			pagina2.loadDataWithBaseURL(null, String.format(Html2, str2), "text/html", "utf-8", null);
 	        pagina2.setWebViewClient(new BasicWebViewCient());  
 		        
 	        pagina3 = (WebView) findViewById(R.id.pagina3);
@@ -291,7 +291,7 @@ public class DeberSocialCivico extends Activity implements SimpleGestureFilter.S
 					" que se plantea en los Foros Sanitarios y Cient&iacute;ficos en &eacute;poca de Crisis" +
 					" es: Prevenir o Curar. L" +
 					"a respuesta es contundente y clara: LA PREVENCION.";
-			pagina3.loadData(String.format(Html3, str3), "text/html", "utf-8");
+			pagina3.loadDataWithBaseURL(null, String.format(Html3, str3), "text/html", "utf-8", null);
 	        pagina3.setWebViewClient(new BasicWebViewCient());
 	        
 	        pagina4 = (WebView) findViewById(R.id.pagina4);
@@ -304,7 +304,7 @@ public class DeberSocialCivico extends Activity implements SimpleGestureFilter.S
 					"</br></br>&#8226  La esp" +
 					"eranza de vida de la Sociedad Espa&ntilde;ola se ha incrementado en la actualidad," +
 					" estimadas en 84.6 a&ntilde;os en las mujeres y de 78.5 en los hombres- ";
-			pagina4.loadData(String.format(Html4, str4), "text/html", "utf-8");
+			pagina4.loadDataWithBaseURL(null, String.format(Html4, str4), "text/html", "utf-8", null);
 	        pagina4.setWebViewClient(new BasicWebViewCient());
 	        
 	        pagina5 = (WebView) findViewById(R.id.pagina5);
@@ -317,7 +317,7 @@ public class DeberSocialCivico extends Activity implements SimpleGestureFilter.S
 					"sanitarias, academicas y docentes, a la pr" +
 					"opia sociedad civil, de un problema de Salud Relevante, que requiere la participac" +
 					"ion y la implicacion de todos.,";
-			pagina5.loadData(String.format(Html5, str5), "text/html", "utf-8");
+			pagina5.loadDataWithBaseURL(null, String.format(Html5, str5), "text/html", "utf-8", null);
 	        pagina5.setWebViewClient(new BasicWebViewCient());
 	        
 	        pagina6 = (WebView) findViewById(R.id.pagina6);
@@ -329,7 +329,7 @@ public class DeberSocialCivico extends Activity implements SimpleGestureFilter.S
 					"as manos, en vuestras manos, a trav&eacute;s" +
 				" de la solidaridad y divulgaci&oacute;n:</br></br>&#8226  LA PREVENCION DEL CANCER DE " +
 				"COLON, COMO UN DEBER SOCIAL, INELUDIBLE E IRRENUNCIABLE.";
-			pagina6.loadData(String.format(Html6, str6), "text/html", "utf-8");
+			pagina6.loadDataWithBaseURL(null, String.format(Html6, str6), "text/html", "utf-8", null);
 	        pagina6.setWebViewClient(new BasicWebViewCient());
 			return null;
 		}

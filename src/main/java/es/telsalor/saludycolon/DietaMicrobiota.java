@@ -117,7 +117,7 @@ public class DietaMicrobiota extends AppCompatActivity implements AdapterView.On
 				"<a href=\"http://www.ncbi.nlm.nih.gov/pubmed/26164653\" target=\"_blank\">2. Norat T, Scocciani C, Boutron-Ruault MC, Anderson A, Berrino F, Cecchini F et al. European Code against Cancer 4th Edition: Diet and c&aacute;ncer. Cancer Epidemiology 39S (2015) S56?S66 </a><br><br>" +
 				"<a href=\"http://www.thelancet.com/journals/lanonc/article/PIIS1470-2045(15)00444-1/abstract\" target=\"_blank\">3. Bouvard V, Loomis D, Guyton KZ, Grosse Y, El Ghissass F, Lamia Benbrahim-Tallaa L et al on behalf of the International Agency for Research on Cancer Monograph Working Group. Carcinogenicity of consumption of red and processed meat.The Lancer Oncology 2015; 16: 1599-600</a><br><br><a href=\"http://www.ncbi.nlm.nih.gov/pubmed?linkname=pubmed_pubmed&from_uid=25540232\" target=\"_blank\">4. Nistal E, Fern&aacute;ndez-Fern&aacute;ndez N, Vivas S and Olcoz JL (2015) Factors determining colorectal cancer: the role of the intestinal microbiota. Front. Oncol. 5:220. doi: 10.3389/fonc.2015.00220</a><br><br><a href=\"http://online.reed.es/fichaArticulo.aspx?iarf=224686766-749235412273\" target=\"_blank\">5. Borges-Canha M, Portela-Cidade JP, Dinis-Ribeiro M, Leite-Moreira AF, Pimentel-Nunes P. Role of colonic microbiota in colorectal carcinogenesis: A systematic review. Rev Esp Enferm Dig 2015; 107: 659-71</a></font>";
 		String result3 = String.format(HtmlStr2, str2);
-		pagina3.loadData(result3, "text/html", "utf-8");
+		pagina3.loadDataWithBaseURL(null, result3, "text/html", "utf-8", null);
 		pagina3.setWebViewClient(new BasicWebViewCient() {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -32,7 +32,6 @@ public class Documentacion extends YouTubeBaseActivity implements
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		getIntent().getExtras();
-		super.onCreate(paramBundle);
 		setContentView(R.layout.documentacion);
 
 		pagina1=(WebView)findViewById(R.id.pagina1);
@@ -51,7 +50,7 @@ public class Documentacion extends YouTubeBaseActivity implements
 		pagina1.setBackgroundColor(0x00000000);
 		// StrHtml is already concatenated into StrHtml2, which has no format specifier, so format
 		// returns it unchanged as long as the text contains no '%'.
-		pagina1.loadData(String.format(StrHtml2, StrHtml), "text/html", "utf-8");
+		pagina1.loadDataWithBaseURL(null, String.format(StrHtml2, StrHtml), "text/html", "utf-8", null);
 		pagina1.setWebViewClient(new BasicWebViewCient());
 
 	}

@@ -137,7 +137,7 @@ public class FPCCRIMG extends AppCompatActivity implements AdapterView.OnItemCli
                 "conseguir que el cribado del CCR en nuestro pa&iacute;s sea una realidad para toda la poblaci&oacute;n.</p>";
 
         String alignedText2 = String.format(str3, str4);
-        pagina2.loadData(alignedText2, "text/html", "utf-8");
+        pagina2.loadDataWithBaseURL(null, alignedText2, "text/html", "utf-8", null);
         pagina2.setWebViewClient(new BasicWebViewCient());
 
         pagina3 = (WebView)findViewById(R.id.pagina3);
@@ -154,7 +154,7 @@ public class FPCCRIMG extends AppCompatActivity implements AdapterView.OnItemCli
 
 
         String alignedText3 = String.format(str5, str6);
-        pagina3.loadData(alignedText3, "text/html", "utf-8");
+        pagina3.loadDataWithBaseURL(null, alignedText3, "text/html", "utf-8", null);
         pagina3.setWebViewClient(new BasicWebViewCient());
 
 
@@ -179,7 +179,7 @@ public class FPCCRIMG extends AppCompatActivity implements AdapterView.OnItemCli
 
 
         String alignedText4 = String.format(str7, str8);
-        pagina4.loadData(alignedText4, "text/html", "utf-8");
+        pagina4.loadDataWithBaseURL(null, alignedText4, "text/html", "utf-8", null);
         pagina4.setWebViewClient(new BasicWebViewCient());
 
         gridView = (GridView) findViewById(R.id.grid);

@@ -195,7 +195,7 @@ public class FuturoPrevencionCCR extends Activity implements SimpleGestureFilter
 						"separado ser&iacute;a imposible. 14 sociedades cient&iacute;ficas y de pacientes trabajando con un &uacute;nico " +
 						"objetivo: conseguir que el cribado del CCR en nuestro pa&iacute;s sea una realidad para toda la poblaci&oacute;n.</p>";
 
-		pagina2.loadData(String.format(summary, content2), "text/html", "utf-8");
+		pagina2.loadDataWithBaseURL(null, String.format(summary, content2), "text/html", "utf-8", null);
 		pagina2.setWebViewClient(new BasicWebViewCient());
 		
 		pagina3 = (WebView)findViewById(R.id.pagina3);
@@ -211,7 +211,7 @@ public class FuturoPrevencionCCR extends Activity implements SimpleGestureFilter
 						"a&uacute;n queda un largo camino por recorrer. <br><br>" +
 						"Los avances acontecidos en los &uacute;ltimos a&ntilde;os en diferentes aspectos " +
 						"de la prevenci&oacute;n de esta enfermedad auguran un futuro prometedor en el control de esta enfermedad.</p>";
-		pagina3.loadData(String.format(summary3, content3), "text/html", "utf-8");
+		pagina3.loadDataWithBaseURL(null, String.format(summary3, content3), "text/html", "utf-8", null);
 		pagina3.setWebViewClient(new BasicWebViewCient());
 		
 		pagina4 = (WebView)findViewById(R.id.pagina4);
@@ -235,7 +235,7 @@ public class FuturoPrevencionCCR extends Activity implements SimpleGestureFilter
 						"2015 Oct;95(5):979-89.  </a><br><br><a href=\"http://www.aecc.es/Comunicacion/publicaciones/Documents/Informe%20Coste%20Efectividad.pdf\" target=\"_blank\">7.- Cribado del C&aacute;ncer Colorectal en Espa&ntilde;a: " +
 						"\u00bfEs coste-eficaz?." +
 						" Edita: Alianza para la Prevenci&oacute;n del C&aacute;ncer de Colon en Espa&ntilde;. Madrid, 2011. </a></font>";
-		pagina4.loadData(String.format(summary4, content4), "text/html","utf-8");
+		pagina4.loadDataWithBaseURL(null, String.format(summary4, content4), "text/html","utf-8", null);
 		// Los enlaces http de la bibliografía se abren fuera de la aplicación
 		pagina4.setWebViewClient(new BasicWebViewCient() {
 			@Override

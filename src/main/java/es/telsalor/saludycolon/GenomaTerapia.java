@@ -205,7 +205,7 @@ public class GenomaTerapia extends AppCompatActivity implements
 
 
 
-        pagina4.loadData(String.format(pagina_web4, cuarto_texto), "text/html", "utf-8");
+        pagina4.loadDataWithBaseURL(null, String.format(pagina_web4, cuarto_texto), "text/html", "utf-8", null);
         // This page overrides the shared client so its links leave the app instead of replacing
         // the list inside the WebView.
         pagina4.setWebViewClient(new BasicWebViewCient(){

@@ -86,9 +86,10 @@ public class Hereditario extends Activity implements  SimpleGestureFilter.Simple
         // sign inside the content is therefore copied as is and not read as a format specifier.
         String homepage1 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
         String myfield1 = "<center><b>Prof. Carlos Ortega Vidal</br></br>CCR: Consideraciones generales</b></center></br></br>&#8226 El C&aacute;ncer Colorrectal  espor&aacute;dico aparece normalmente por encima de los 50 a. Se aducen factores diet&eacute;ticos y ambientales y se describe una acumulaci&oacute;n gradual de <b>mutaciones som&aacute;ticas bien conocidas</b>.</br></br>&#8226 En el CCR hereditario el c&aacute;ncer es debido a <b>mutaciones germinales precisas</b>, y se hereda. Hay CCR derivados de una poliposis heredada (PAF, poliposis asociada a gen MYH o poliposis hamartomatosas) y otros C&aacute;nceres de Colon no asociados a poliposis (CCHNP o s&iacute;ndrome de Lynch)  debidos a mutaciones en genes reparadores de errores de replicaci&oacute;n  del ADN (MMR).";
-        // loadData takes the whole document as a string, with a MIME type and an encoding. No base
-        // URL is involved.
-        pagina1.loadData(String.format(homepage1, myfield1), "text/html", "utf-8");
+        // loadDataWithBaseURL takes the whole document as a string, with a MIME type and an
+        // encoding. The base URL is null, and the text is not read as a URL, so the '#' of each
+        // entity stays in the page.
+        pagina1.loadDataWithBaseURL(null, String.format(homepage1, myfield1), "text/html", "utf-8", null);
         // With this client, any link tapped on page 1 opens inside the same WebView.
         pagina1.setWebViewClient(new BasicWebViewCient());
 
@@ -137,7 +138,7 @@ public class Hereditario extends Activity implements  SimpleGestureFilter.Simple
 
         String homepage5 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
         String myfield5 = "<center><b>Dos preguntas b&aacute;sicas:</center></b></br></br>&#8226 1&ordf; CUESTI&Oacute;N.- Hemos diagnosticado un CCR: <b>&iquest;Pertenece a un c&aacute;ncer de colon hereditario... O SE TRATA DE UN CASO ESPOR&Aacute;DICO o FAMILIAR&#63;</b></br></br>&#8226 2&ordf; CUESTI&Oacute;N.- doctor/a: en mi familia hay un c&aacute;ncer de colon, <b>&iquest;tengo riesgo de que me ocurra a m&iacute;...&#63; ... o a mis hijos&#63;</b></br></br>&#8226 Existen <b>criterios cl&iacute;nico-epidemiol&oacute;gicos</b> como los de Bethesda o <b>modelos matem&aacute;ticos</b> validados (PREM 1.2.6) para ayudar a <u>considerar la posibilidad de que el CCR sea o no de perfil hereditario.</u>";
-        pagina5.loadData(String.format(homepage5, myfield5), "text/html", "utf-8");
+        pagina5.loadDataWithBaseURL(null, String.format(homepage5, myfield5), "text/html", "utf-8", null);
         pagina5.setWebViewClient(new BasicWebViewCient());
 
 
@@ -209,7 +210,7 @@ public class Hereditario extends Activity implements  SimpleGestureFilter.Simple
 
         String homepage9 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
         String myfield9 = "El cumplimiento de alguno de los criterios de Bethesda o un valor de riesgo calculado >5&#37; en el modelo PREMM <u>obliga a considerar la existencia de un S&iacute;ndrome Lynch</u>.</br></br>El paso inicial es el estudio molecular  en <b>EL TUMOR si est&aacute; disponible</b>:  </br><b>Inestabilidad de microsat&eacute;lites   o/y Inmunohistoqu&iacute;mica</b>.</br></br>La <b>Inmunohistoqu&iacute;mica</b>, busca en el tumor las prote&iacute;nas codificadas por los genes MMR, mediante tinci&oacute;n especifica. Si un gen reparador de errores EST&Aacute; MUTADO la prote&iacute;na NO se expresa en el tejido tumoral.</br></br>Realizaremos entonces un estudio gen&eacute;tico dirigido en  leucocitos de sangre perif&eacute;rica del sujeto, si &eacute;ste est&aacute; disponible, para comprobar que en efecto el gen est&aacute; mutado. </br></br>Identificaremos en el &aacute;rbol geneal&oacute;gico los familiares a riesgo.</br></br>Si el tumor o el sujeto no est&aacute;n disponibles, o si  valoramos un sujeto sano con familiares con CCR sugerentes de S&iacute;ndrome de Lynch:";
-        pagina9.loadData(String.format(homepage9, myfield9), "text/html", "utf-8");
+        pagina9.loadDataWithBaseURL(null, String.format(homepage9, myfield9), "text/html", "utf-8", null);
         // Pages 9 to 11 use the plain client, so their links, if any, load inside the page itself.
         pagina9.setWebViewClient(new BasicWebViewCient());
 
@@ -228,7 +229,7 @@ public class Hereditario extends Activity implements  SimpleGestureFilter.Simple
 
         String homepage11 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
         String myfield11 = "&#8226 <u>Debe ofrecerse cribado endosc&oacute;pico</u> a los individuos a riesgo de CCHNP.</br></br>&#8226 El cribado contempla la realizaci&oacute;n de una <b>colonoscopia cada 1-2 a&ntilde;os</b> a partir de los 20-25 a&ntilde;os de edad o 10 a&ntilde;os antes de la edad de diagn&oacute;stico del familiar afecto m&aacute;s joven (lo primero que ocurra).</br></br>&#8226 Deben realizarse tambi&eacute;n ex&aacute;menes peri&oacute;dicos complementarios (Endoscopia alta, exploraci&oacute;n ginecol&oacute;gica, despistaje tumores viscerales y tejidos blandos...).</br></br>&#8226 Un grupo de sujetos cumplen criterios de CCHNP y el estudio gen&eacute;tico no encuentra mutaciones MMR. Se les denomina sujetos con S&iacute;ndrome X.</br></br>- Entidad diferente al s&iacute;ndrome de Lynch.</br>- Probablemente m&aacute;s prevalente.</br>- El riesgo de desarrollar CCR es menor.</br></br>&#8226 No se acompa&ntilde;an de neoplasias extracol&oacute;nicas.</br></br>&#8226 El cribado contempla la realizaci&oacute;n de una <b>colonoscopia cada 3 a&ntilde;os</b> a partir de los <b>35 a&ntilde;os</b> de edad o 10 a&ntilde;os antes de la edad de diagn&oacute;stico del familiar afecto m&aacute;s joven (lo primero que ocurra).";
-        pagina11.loadData(String.format(homepage11, myfield11), "text/html", "utf-8");
+        pagina11.loadDataWithBaseURL(null, String.format(homepage11, myfield11), "text/html", "utf-8", null);
         pagina11.setWebViewClient(new BasicWebViewCient());
 
 
@@ -826,7 +827,7 @@ public class Hereditario extends Activity implements  SimpleGestureFilter.Simple
 
             String homepage5 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
             String myfield5 = "<center><b>Dos preguntas b&aacute;sicas:</center></b></br></br>&#8226 1&ordf; CUESTI&Oacute;N.- Hemos diagnosticado un CCR: <b>&iquest;Pertenece a un c&aacute;ncer de colon hereditario... O SE TRATA DE UN CASO ESPOR&Aacute;DICO o FAMILIAR&#63;</b></br></br>&#8226 2&ordf; CUESTI&Oacute;N.- doctor/a: en mi familia hay un c&aacute;ncer de colon, <b>&iquest;tengo riesgo de que me ocurra a m&iacute;...&#63; ... o a mis hijos&#63;</b></br></br>&#8226 Existen <b>criterios cl&iacute;nico-epidemiol&oacute;gicos</b> como los de Bethesda o <b>modelos matem&aacute;ticos</b> validados (PREM 1.2.6) para ayudar a <u>considerar la posibilidad de que el CCR sea o no de perfil hereditario.</u>";
-            pagina5.loadData(String.format(homepage5, myfield5), "text/html", "utf-8");
+            pagina5.loadDataWithBaseURL(null, String.format(homepage5, myfield5), "text/html", "utf-8", null);
             pagina5.setWebViewClient(new BasicWebViewCient());
 
 
@@ -898,7 +899,7 @@ public class Hereditario extends Activity implements  SimpleGestureFilter.Simple
 
             String homepage9 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
             String myfield9 = "</br> El cumplimiento de alguno de los criterios de Bethesda o un valor de riesgo calculado >5&#37; en el modelo PREMM <u>obliga a considerar la existencia de un S&iacute;ndrome Lynch</u></br></br>El paso inicial es el estudio molecular  en <b>EL TUMOR si est&aacute; disponible</b>:  </br><b>Inestabilidad de microsat&eacute;lites   o/y Inmunohistoqu&iacute;mica</b></br></br>La <b>Inmunohistoqu&iacute;mica</b>, busca en el tumor las prote&iacute;nas codificadas por los genes MMR, mediante tinci&oacute;n especifica. Si un gen reparador de errores EST&Aacute; MUTADO la prote&iacute;na NO se expresa en el tejido tumoral</br></br>Realizaremos entonces un estudio gen&eacute;tico dirigido en  leucocitos de sangre perif&eacute;rica del sujeto, si &eacute;ste est&aacute; disponible, para comprobar que en efecto el gen est&aacute; mutado e\u00ef\u00bf\u00bd </br></br>Identificaremos en el &aacute;rbol geneal&oacute;gico los familiares a riesgo</br></br>Si el tumor o el sujeto no est&aacute;n disponibles, o si  valoramos un sujeto sano con familiares con CCR sugerentes de S&iacute;ndrome de Lynch:";
-            pagina9.loadData(String.format(homepage9, myfield9), "text/html", "utf-8");
+            pagina9.loadDataWithBaseURL(null, String.format(homepage9, myfield9), "text/html", "utf-8", null);
             pagina9.setWebViewClient(new BasicWebViewCient());
 
 
@@ -916,7 +917,7 @@ public class Hereditario extends Activity implements  SimpleGestureFilter.Simple
 
             String homepage11 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
             String myfield11 = "&#8226 <u>Debe ofrecerse cribado endosc&oacute;pico</u> a los individuos a riesgo de CCHNP</br></br>&#8226 El cribado contempla la realizaci&oacute;n de una <b>colonoscopia cada 1-2 a&ntilde;os</b> a partir de los 20-25 a&ntilde;os de edad o 10 a&ntilde;os antes de la edad de diagn&oacute;stico del familiar afecto m&aacute;s joven (lo primero que ocurra).</br></br>&#8226 Deben realizarse tambi&eacute;n ex&aacute;menes peri&oacute;dicos complementarios (Endoscopia alta, exploraci&oacute;n ginecol&oacute;gica, despistaje tumores viscerales y tejidos blandos...)</br></br>&#8226 Un grupo de sujetos cumplen criterios de CCHNP y el estudio gen&eacute;tico no encuentra mutaciones MMR. Se les denomina sujetos con S&iacute;ndrome X.</br></br>- Entidad diferente al s&iacute;ndrome de Lynch</br>- Probablemente m&aacute;s prevalente </br>- El riesgo de desarrollar CCR es menor.</br></br>&#8226 No se acompa&ntilde;an de neoplasias extracol&oacute;nicas</br></br>&#8226 El cribado contempla la realizaci&oacute;n de una <b>colonoscopia cada 3 a&ntilde;os</b> a partir de los <b>35 a&ntilde;os</b> de edad o 10 a&ntilde;os antes de la edad de diagn&oacute;stico del familiar afecto m&aacute;s joven (lo primero que ocurra).";
-            pagina11.loadData(String.format(homepage11, myfield11), "text/html", "utf-8");
+            pagina11.loadDataWithBaseURL(null, String.format(homepage11, myfield11), "text/html", "utf-8", null);
             pagina11.setWebViewClient(new BasicWebViewCient());
 
 

@@ -121,7 +121,7 @@ public class MedicoFamiliaCCR extends AppCompatActivity implements AdapterView.O
         // The body is passed as the %s argument, so '%' characters inside it, such as ">80%" on
         // page 2, are not read as format codes. Only the head string must be a valid format
         // pattern.
-        pagina1.loadData(String.format(head1, body1), "text/html", "utf-8");
+        pagina1.loadDataWithBaseURL(null, String.format(head1, body1), "text/html", "utf-8", null);
         pagina1.setWebViewClient(new BasicWebViewCient());
 
         /***************************************************************************
@@ -172,7 +172,7 @@ public class MedicoFamiliaCCR extends AppCompatActivity implements AdapterView.O
                 "- Se estima que estos criterios identifican entre el 85%-90% de los CCR.<br>"  +
                 "- Los enfermos que presentan estos s&iacute;ntomas por primera vez o de forma persistente deben ser remitidos al Digest&oacute;logo en un plazo inferior a 10 d&iacute;as.</p>" ;
 
-        pagina2.loadData(String.format(head2, body2), "text/html", "utf-8");
+        pagina2.loadDataWithBaseURL(null, String.format(head2, body2), "text/html", "utf-8", null);
         pagina2.setWebViewClient(new BasicWebViewCient());
 
 
@@ -223,7 +223,7 @@ public class MedicoFamiliaCCR extends AppCompatActivity implements AdapterView.O
         "<a href=\"http://portal.guiasalud.es/web/guest/catalogo-gpc;jsessionid=669a89f19799e41e35cb9c9102af?p_p_id=EXT_7_INSTANCE_OJR1&p_p_lifecycle=0&p_p_state=maximized&p_p_mode=view&_EXT_7_INSTANCE_OJR1_struts_action=%2Fext%2Fespecifico%2Fvista_Previa&_EXT_7_INSTANCE_OJR1_contenidoId=13532&_EXT_7_INSTANCE_OJR1_version=1.4\" target=\"_blank\">" +
         "7.- Gu&iacute;a de Pr&aacute;ctica Cl&iacute;nica. Prevenci&oacute;n del c&aacute;ncer colorrectal. Actualizaci&oacute;n</a></font>";
 
-        pagina4.loadData(String.format(head4, body4), "text/html", "utf-8");
+        pagina4.loadDataWithBaseURL(null, String.format(head4, body4), "text/html", "utf-8", null);
         // This page holds the reference links, so it overrides the shared client.
         pagina4.setWebViewClient(new BasicWebViewCient()
         {

@@ -135,10 +135,10 @@ public class Neoplasias extends AppCompatActivity implements AdapterView.OnItemC
                 "Actualmente, desde el punto de vista microsc&oacute;pico (histol&oacute;gico), la displasia se " +
                 "estratifica seg&uacute;n la clasificaci&oacute;n de Viena o la de Riddell (m&aacute;s simplificada) " +
                 "(VER tabla 1).</p>";
-        // loadData takes the markup directly, and the entities inside it keep the accented
-        // characters correct. Links on this page stay inside the WebView through
+        // loadDataWithBaseURL takes the markup directly, and the entities inside it keep the
+        // accented characters correct. Links on this page stay inside the WebView through
         // BasicWebViewCient.
-        pagina1.loadData(String.format(primeraparte, textito1), "text/html","utf-8");
+        pagina1.loadDataWithBaseURL(null, String.format(primeraparte, textito1), "text/html","utf-8", null);
         pagina1.setWebViewClient(new BasicWebViewCient());
 
         pagina2= (WebView) findViewById(R.id.pagina2);
@@ -199,7 +199,7 @@ public class Neoplasias extends AppCompatActivity implements AdapterView.OnItemC
                 "concluye que la mayor parte de las lesiones displ&aacute;sicas son visibles endosc&oacute;picamente, " +
                 "son del tipo ALM (potencialmente resecables) y con morfolog&iacute;a plana.</p>";
         // Same wrapper and client as page 1: links open inside this WebView.
-        pagina2.loadData(String.format(segundaparte, textito2), "text/html", "utf-8");
+        pagina2.loadDataWithBaseURL(null, String.format(segundaparte, textito2), "text/html", "utf-8", null);
         pagina2.setWebViewClient(new BasicWebViewCient());
 
         pagina3=(WebView) findViewById(R.id.pagina3);
@@ -300,7 +300,7 @@ public class Neoplasias extends AppCompatActivity implements AdapterView.OnItemC
                 "13.-13. Laine L, Kaltenbanch T et al. SCENIC international consensus statment on surveillance " +
                 "and management of displasia in inflammatory bowel disease. Gastrointest Endosc. 2015; 81: 489-501e26.</a></font>";
 
-        pagina4.loadData(String.format(cuartaparte, textito4), "text/html","utf-8");
+        pagina4.loadDataWithBaseURL(null, String.format(cuartaparte, textito4), "text/html","utf-8", null);
         // The bibliography page uses its own client so reference links leave the app instead of
         // replacing the page.
         pagina4.setWebViewClient(new BasicWebViewCient(){

@@ -1246,10 +1246,9 @@ public class SQliteHandler extends SQLiteOpenHelper{
 	/**
 	 * Runs once for each version increase, and always carries out the same steps whatever
 	 * oldVersion and newVersion are. It creates videos and glosario and fills them with the same
-	 * rows as onCreate. It requires that neither table exists yet in the old file: SQLite rejects
-	 * CREATE TABLE for a name already present, and the thrown exception rolls back the upgrade and
-	 * leaves the old version number in place. constantes is neither created nor changed here, so
-	 * its stored values survive the upgrade.
+	 * rows as onCreate. Either table that the old file already holds is dropped first, so a file
+	 * made by onCreate upgrades too. constantes is neither created nor changed here, so its stored
+	 * values survive the upgrade.
 	 */
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -1260,6 +1259,7 @@ public class SQliteHandler extends SQLiteOpenHelper{
 		
 		Log.d(getClass().toString(), "Entra en el if con version anterior");
 		// Tabla videos
+		db.execSQL("DROP TABLE IF EXISTS videos");
 		String sql = "CREATE TABLE videos( " +
                 "_id INTEGER PRIMARY KEY," +
                 "year text, " +
@@ -1858,8 +1858,7 @@ public class SQliteHandler extends SQLiteOpenHelper{
             "_id INTEGER PRIMARY KEY," +
             "termino text, " +
             "descripcion text)";
-        // Fails if glosario already exists, and that failure undoes the videos table created just
-        // before, because both run in the same upgrade transaction.
+        db.execSQL("DROP TABLE IF EXISTS glosario");
         db.execSQL(sql);
     
         sql = "INSERT INTO glosario(" +

@@ -291,7 +291,7 @@ public class TopCCR extends Activity implements
                 + "Puede encontrarse en la web: <br><br><center><a href=\"http://hnpccpredict.hgu.mrc.ac.uk\" target=\"_blank\">hnpccpredict.hgu.mrc.ac.uk/</a></center></br>";
         String summary7 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 
-        pagina7.loadData(String.format(summary7, data7), "text/html", "utf-8");
+        pagina7.loadDataWithBaseURL(null, String.format(summary7, data7), "text/html", "utf-8", null);
         pagina7.setWebViewClient(new BasicWebViewCient() {
             public boolean shouldOverrideUrlLoading(WebView view,
                                                     String url) {
@@ -844,7 +844,7 @@ public class TopCCR extends Activity implements
                     + "Puede encontrarse en la web: <br><br><a href=\"http://hnpccpredict.hgu.mrc.ac.uk\" target=\"_blank\">hnpccpredict.hgu.mrc.ac.uk/</a>";
             String summary7 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 
-            pagina7.loadData(String.format(summary7, data7), "text/html", "utf-8");
+            pagina7.loadDataWithBaseURL(null, String.format(summary7, data7), "text/html", "utf-8", null);
             pagina7.setWebViewClient(new BasicWebViewCient() {
                 public boolean shouldOverrideUrlLoading(WebView view,
                                                         String url) {

@@ -2,7 +2,6 @@ package es.telsalor.saludycolon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
@@ -20,7 +19,7 @@ public class CGenetico2016Test {
 		CGenetico2016 seccion = Robolectric.buildActivity(CGenetico2016.class).setup().get();
 		int[] paginas = {R.id.pagina1, R.id.pagina2, R.id.pagina3, R.id.pagina4, R.id.pagina5, R.id.pagina6, R.id.pagina7};
 		for (int pagina : paginas) {
-			assertNotNull(shadowOf((WebView) seccion.findViewById(pagina)).getLastLoadData());
+			assertNotNull(Gestos.dada((WebView) seccion.findViewById(pagina)));
 		}
 		Gestos.siguiente(seccion);
 		assertEquals(2, Gestos.pagina(seccion));

@@ -25,10 +25,10 @@ public class Cribado222Test {
 	public void opensWithItsPagesFilledAndTheDialogDismissed() {
 		Cribado222 cribado = Robolectric.buildActivity(Cribado222.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		String pagina1 = shadowOf((WebView) cribado.findViewById(R.id.pagina1)).getLastLoadData().data;
+		String pagina1 = Gestos.mostrada((WebView) cribado.findViewById(R.id.pagina1));
 		assertTrue(pagina1.contains("Introducci&oacute;n"));
 		assertFalse(pagina1.matches("(?s).*[A-Za-z]\\?[A-Za-z].*"));
-		assertTrue(shadowOf((WebView) cribado.findViewById(R.id.pagina4)).getLastLoadData().data.contains("40 a&ntilde;os"));
+		assertTrue(Gestos.mostrada((WebView) cribado.findViewById(R.id.pagina4)).contains("40 a&ntilde;os"));
 		Dialog espera = ShadowDialog.getLatestDialog();
 		assertFalse(espera.isShowing());
 	}

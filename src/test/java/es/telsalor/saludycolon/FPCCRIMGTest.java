@@ -2,7 +2,6 @@ package es.telsalor.saludycolon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import android.widget.GridView;
@@ -20,7 +19,7 @@ public class FPCCRIMGTest {
 	public void opensWithItsPagesLoaded() {
 		FPCCRIMG seccion = Robolectric.buildActivity(FPCCRIMG.class).setup().get();
 		for (int pagina : new int[] {R.id.pagina1, R.id.pagina2, R.id.pagina3, R.id.pagina4}) {
-			assertNotNull(shadowOf((WebView) seccion.findViewById(pagina)).getLastLoadData());
+			assertNotNull(Gestos.dada((WebView) seccion.findViewById(pagina)));
 		}
 		assertEquals(Foto.ITEMS.length, ((GridView) seccion.findViewById(R.id.grid)).getCount());
 	}

@@ -1,7 +1,6 @@
 package es.telsalor.saludycolon;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
@@ -21,7 +20,7 @@ public class GenomaTerapiaTest {
 		int[] paginas = {R.id.pagina1, R.id.pagina2, R.id.pagina3, R.id.pagina4};
 		for (int i = 0; i < paginas.length; i++) {
 			WebView pagina = (WebView) seccion.findViewById(paginas[i]);
-			assertTrue(shadowOf(pagina).getLastLoadData().data.contains(textos[i]));
+			assertTrue(Gestos.dada(pagina).contains(textos[i]));
 		}
 	}
 }

@@ -6,10 +6,18 @@ import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ViewFlipper;
 
-/** Touches delivered as a person's finger would, through the activity's dispatchTouchEvent. */
+import java.nio.charset.StandardCharsets;
+
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Touches delivered as a person's finger would, through the activity's dispatchTouchEvent, and
+ * what a person sees of a screen.
+ */
 final class Gestos {
 
 	private Gestos() {
@@ -46,5 +54,28 @@ final class Gestos {
 	/** The drawable resource that an ImageView was given. */
 	static int imagen(Activity actividad, int id) {
 		return shadowOf(((ImageView) actividad.findViewById(id)).getDrawable()).getCreatedFromResId();
+	}
+
+	/** The document that a page was given, by loadData or loadDataWithBaseURL; null if none. */
+	static String dada(WebView pagina) {
+		ShadowWebView sombra = shadowOf(pagina);
+		if (sombra.getLastLoadDataWithBaseURL() != null) {
+			return sombra.getLastLoadDataWithBaseURL().data;
+		}
+		return sombra.getLastLoadData() == null ? null : sombra.getLastLoadData().data;
+	}
+
+	/**
+	 * The document that a page shows. loadData puts it in a data: URL with no charset, where a '#'
+	 * starts the fragment, which is not shown, and each byte of a letter beyond ASCII is read as
+	 * one Latin-1 letter; loadDataWithBaseURL shows the text as it was given.
+	 */
+	static String mostrada(WebView pagina) {
+		ShadowWebView sombra = shadowOf(pagina);
+		if (sombra.getLastLoadDataWithBaseURL() != null) {
+			return sombra.getLastLoadDataWithBaseURL().data;
+		}
+		String url = sombra.getLastLoadData().data.split("#", 2)[0];
+		return new String(url.getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1);
 	}
 }

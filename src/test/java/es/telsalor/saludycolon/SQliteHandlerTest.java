@@ -11,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The database: a new file gets its three tables; an old one gains the two it lacks. */
+/**
+ * The database: a new file gets its three tables; an old one gains the two it lacks, and one
+ * that already has them gets them anew.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SQliteHandlerTest {
 
@@ -43,6 +46,19 @@ public class SQliteHandlerTest {
 		assertEquals(53, filas(db, "glosario"));
 		assertEquals(2, filas(db, "constantes"));
 		assertEquals(1, DatabaseUtils.longForQuery(db, "SELECT valor FROM constantes WHERE _id=2", null));
+		db.close();
+	}
+
+	@Test
+	public void onUpgradeRebuildsTheTablesOfAFileThatOnCreateMade() {
+		Context context = RuntimeEnvironment.getApplication();
+		new SQliteHandler(context, "dbSaludyColon", null, 2).getReadableDatabase().close();
+
+		SQLiteDatabase db = new SQliteHandler(context, "dbSaludyColon", null, 3).getReadableDatabase();
+		assertEquals(3, db.getVersion());
+		assertEquals(36, filas(db, "videos"));
+		assertEquals(53, filas(db, "glosario"));
+		assertEquals(2, filas(db, "constantes"));
 		db.close();
 	}
 }
