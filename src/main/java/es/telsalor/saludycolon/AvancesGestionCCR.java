@@ -97,7 +97,7 @@ public class AvancesGestionCCR extends AppCompatActivity implements AdapterView.
 
         // Creamos el filtro (Gesture)
         filter = new SimpleGestureFilter(this, this);
-        filter.setMode(0);
+        filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 
         // The article text is passed as the format argument, not as the format string, so percent
         // signs in it such as "70%" are copied literally. Putting the text into the pattern itself
@@ -296,18 +296,18 @@ public class AvancesGestionCCR extends AppCompatActivity implements AdapterView.
     }
 
     /**
-     * Direction codes come from SimpleGestureFilter. Code 3 moves forward, code 4 moves back, and
+     * Direction codes come from SimpleGestureFilter. A left swipe moves forward, a right one back, and
      * any other code is ignored.
      */
     @Override
     public void onSwipe(int direction) {
         switch (direction) {
 
-            case 3:
+            case SimpleGestureFilter.SWIPE_LEFT:
                 // avanzar una pagina
                 _setPaginaAdelante();
                 break;
-            case 4:
+            case SimpleGestureFilter.SWIPE_RIGHT:
                 // retroceder una pagina
                 _setPaginaAtras();
                 break;

@@ -81,7 +81,7 @@ public class CCRMenores extends AppCompatActivity
         // The filter gets this activity both as context and as listener, so swipes come back
         // through onSwipe and onDoubleTap below.
         filter = new SimpleGestureFilter(this, this);
-        filter.setMode(0);
+        filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
         // Accented letters in the texts are written as HTML entities, so the strings stay plain
         // ASCII whatever the declared encoding.
         String mimeType = "text/html"; String encoding = "utf-8";
@@ -386,12 +386,12 @@ public class CCRMenores extends AppCompatActivity
 
     @Override
     public void onSwipe(int direction) {
-        // Swipe codes 3 and 4 page forward and back
+        // A left swipe pages forward and a right swipe back
         switch (direction) {
-            case 3:
+            case SimpleGestureFilter.SWIPE_LEFT:
                 _setPaginaAdelante();
                 break;
-            case 4:
+            case SimpleGestureFilter.SWIPE_RIGHT:
                 _setPaginaAtras();
                 break;
             default:

@@ -97,7 +97,7 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
         // The filter receives every touch through dispatchTouchEvent and reports swipes back to
         // this activity through onSwipe.
         filter = new SimpleGestureFilter(this,this);
-        filter.setMode(0);
+        filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
         
         
 		// The %s in this template receives the page body through String.format. Any literal
@@ -501,13 +501,13 @@ public class CCRSituacionActual extends Activity implements SimpleGestureFilter.
 
    @Override
    public void onSwipe(int direction) {
-     // The direction codes come from SimpleGestureFilter. Code 3 moves forward, code 4 moves back,
+     // The direction codes come from SimpleGestureFilter. A left swipe moves forward, a right one back,
      // and any other code does nothing.
      switch (direction) {
-     case 3 :
+     case SimpleGestureFilter.SWIPE_LEFT :
    			  _setPaginaAdelante();
              break;
-     case 4 :
+     case SimpleGestureFilter.SWIPE_RIGHT :
      			_setPaginaAtras();
                break;
      }

@@ -86,7 +86,7 @@ public class CGenetico extends Activity implements SimpleGestureFilter.SimpleGes
 		// The detector to fire on gestures
 		filter = new SimpleGestureFilter(this, this);
 		// The mode value is passed straight to SimpleGestureFilter; its meaning is defined there.
-		filter.setMode(0);
+		filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 
 
 		// Shared HTML wrapper for every page. Only this template is parsed by String.format, so it
@@ -290,16 +290,16 @@ public class CGenetico extends Activity implements SimpleGestureFilter.SimpleGes
 	}
 
 	/**
-	 * Callback from SimpleGestureFilter. Direction 3 advances one page and 4 goes back one; any
+	 * Callback from SimpleGestureFilter. A left swipe advances one page and a right one goes back; any
 	 * other direction is ignored.
 	 */
 	@Override
 	public void onSwipe(int direction) {
 		switch (direction) {
-			case 3:
+			case SimpleGestureFilter.SWIPE_LEFT:
 				_setPaginaAdelante();
 				break;
-			case 4:
+			case SimpleGestureFilter.SWIPE_RIGHT:
 				_setPaginaAtras();
 				break;
 			default: break;

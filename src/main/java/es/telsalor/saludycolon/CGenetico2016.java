@@ -97,7 +97,7 @@ public class CGenetico2016 extends Activity implements SimpleGestureFilter.Simpl
 
 		filter = new SimpleGestureFilter(this, this);	
 		// The meaning of this mode value is defined inside SimpleGestureFilter.
-		filter.setMode(0);
+		filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 		String text;
 		// The page text is passed as the %s argument, not as the format, so a '%' inside it is
 		// safe; a literal '%' added to cabecera itself would have to be written as %%.
@@ -331,15 +331,15 @@ public class CGenetico2016 extends Activity implements SimpleGestureFilter.Simpl
 	}
 
 	/**
-	 * Direction values 3 and 4 come from SimpleGestureFilter; all other directions are ignored.
+	 * Left and right swipes come from SimpleGestureFilter; all other directions are ignored.
 	 */
 	public void onSwipe(int direction) {
 		switch (direction) {
-		case 3:
+		case SimpleGestureFilter.SWIPE_LEFT:
 			// avanzar a la pagina siguiente
 			_setPaginaAdelante();
 			break;
-		case 4:
+		case SimpleGestureFilter.SWIPE_RIGHT:
 			// volver a la pagina anterior
 			_setPaginaAtras();
 			break;

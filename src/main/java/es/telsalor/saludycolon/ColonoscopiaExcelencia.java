@@ -82,7 +82,7 @@ public class ColonoscopiaExcelencia extends Activity implements SimpleGestureFil
         filter = new SimpleGestureFilter(this,this);
 
         // Mode passed to SimpleGestureFilter; its meaning is defined in that class.
-        filter.setMode(0);
+        filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
         
         
         final String mimeType = "text/html";
@@ -393,16 +393,16 @@ public class ColonoscopiaExcelencia extends Activity implements SimpleGestureFil
     @Override
     public void onSwipe(int direction) {
 
-        // Direction codes come from SimpleGestureFilter. Here 3 moves forward and 4 moves back;
+        // Direction codes come from SimpleGestureFilter. Here left moves forward and right moves back;
         // any other code is ignored.
         switch (direction) {
 
-        case 3 :
+        case SimpleGestureFilter.SWIPE_LEFT :
             // pasar a la página siguiente
 			_setPaginaAdelante();
          
 			break;
-        case 4 :
+        case SimpleGestureFilter.SWIPE_RIGHT :
             // volver a la página anterior
         	_setPaginaAtras();
         	              

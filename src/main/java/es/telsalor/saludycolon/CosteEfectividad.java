@@ -72,7 +72,7 @@ public class CosteEfectividad extends Activity implements SimpleGestureFilter.Si
 		slideRightOut = AnimationUtils.loadAnimation(this, R.anim.out_to_right);
 		
 		filter = new SimpleGestureFilter(this,this);
-		filter.setMode(0);
+		filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 
 		String mStringHtml = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		String mDataPortfolio = "<center><b>Dr. Carlos Ramos Ortega</center></b></br></br>"
@@ -190,8 +190,8 @@ public class CosteEfectividad extends Activity implements SimpleGestureFilter.Si
 	public void onSwipe(int direction) {
 		switch (direction) {
 		 
-		case 3 : _setPaginaAdelante(); break;
-		case 4 :  _setPaginaAtras(); break;
+		case SimpleGestureFilter.SWIPE_LEFT : _setPaginaAdelante(); break;
+		case SimpleGestureFilter.SWIPE_RIGHT :  _setPaginaAtras(); break;
 		 
 		}
 		}

@@ -68,7 +68,7 @@ public class Cribado extends Activity implements SimpleGestureFilter.SimpleGestu
 		// The filter needs the activity as its listener so that onSwipe and onDoubleTap get called
 		// back.
 		filter = new SimpleGestureFilter(this, this);
-		filter.setMode(0);
+		filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 		
 		
 		// This template is the format string for String.format, so it must hold exactly one %s and
@@ -255,20 +255,20 @@ private void _setPaginaAtras() {
 	}
 
 	/**
-	 * Only the codes 3 and 4 from SimpleGestureFilter are handled. Any other direction falls to
+	 * Only left and right swipes from SimpleGestureFilter are handled. Any other direction falls to
 	 * the default and is ignored.
 	 */
 	@Override
 	public void onSwipe(int direction) {
-		// 3: swipe left goes to the next page, 4: swipe right goes back
+		// swipe left goes to the next page, swipe right goes back
 		switch (direction) {
 		
-		case 3:
+		case SimpleGestureFilter.SWIPE_LEFT:
 			_setPaginaAdelante();
 	
 			break;
 
-		case 4:
+		case SimpleGestureFilter.SWIPE_RIGHT:
 			_setPaginaAtras();
 			break;
 			

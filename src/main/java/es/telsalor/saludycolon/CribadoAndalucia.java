@@ -82,7 +82,7 @@ public class CribadoAndalucia extends Activity implements SimpleGestureFilter.Si
 			slideRightOut = AnimationUtils.loadAnimation(this, R.anim.out_to_right);
 
 			filter = new SimpleGestureFilter(this, this);
-			filter.setMode(0);
+			filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 
 			final String text1 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 			final String data1 = "<b><center>"+"Prof. Carlos Herrera Vidal"+"</b></center></br></br>&#8226 El cribado del c&aacute;ncer de colon es una medida que reduce el riesgo de morir por c&aacute;ncer de colon en un <b>30&#37;.</b></br></br>&#8226 La determinaci&oacute;n de sangre oculta en heces es el m&eacute;todo elegido, tanto a nivel nacional como a nivel regional, para realizar el cribado poblacional.</br></br>&#8226 Se dirige a poblaci&oacute;n general, tanto a hombres como a mujeres entre 50 y 69 a&ntilde;os.</br></br>&#8226 El intervalo entre exploraciones establecido es de 2 a&ntilde;o.s</br></br>&#8226 La <b>Sociedad Andaluza de Patolog&iacute;a Digestiva</b> (SAPD) apoya el cribado poblacional de c&aacute;ncer de colon en Andaluc&iacute;a y facilitar&aacute; su implantaci&oacute;n provincial.</br>" ;
@@ -238,11 +238,11 @@ rellenowebview();
 		// direction codes as reported by SimpleGestureFilter
 		switch (direction) {
 
-		case 4:
+		case SimpleGestureFilter.SWIPE_RIGHT:
 			_setPaginaAtras();
 			break;
 
-		case 3:
+		case SimpleGestureFilter.SWIPE_LEFT:
 			 _setPaginaAdelante();
 			break;
 		default:

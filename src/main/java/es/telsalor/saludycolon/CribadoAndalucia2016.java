@@ -84,7 +84,7 @@ public class CribadoAndalucia2016 extends AppCompatActivity implements AdapterVi
 
         // The activity is both the context and the listener that receives onSwipe and onDoubleTap.
         filter = new SimpleGestureFilter(this,this);
-        filter.setMode(0);
+        filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 
         String summary = "<html><body style=\"text-align:justify\"> %s </body></Html>";
         String mimetype = "text/html";
@@ -262,13 +262,13 @@ public class CribadoAndalucia2016 extends AppCompatActivity implements AdapterVi
 
     @Override
     public void onSwipe(int direction) {
-        // The direction codes come from SimpleGestureFilter: 3 is handled as a left swipe that
-        // moves forward, 4 as a right swipe that moves back, and any other code is ignored.
+        // The direction codes come from SimpleGestureFilter: a left swipe moves forward, a right
+        // swipe moves back, and any other code is ignored.
         switch (direction) {
-            case 3: // deslizamiento a la izquierda
+            case SimpleGestureFilter.SWIPE_LEFT: // deslizamiento a la izquierda
                 _setPaginaAdelante();
                 break;
-            case 4: // deslizamiento a la derecha
+            case SimpleGestureFilter.SWIPE_RIGHT: // deslizamiento a la derecha
                 _setPaginaAtras();
                 break;
             default:

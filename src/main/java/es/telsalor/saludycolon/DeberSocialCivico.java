@@ -71,7 +71,7 @@ public class DeberSocialCivico extends Activity implements SimpleGestureFilter.S
         // The filter is given this activity both as the context and as the listener, so recognised
         // gestures arrive in onSwipe and onDoubleTap.
         filter= new SimpleGestureFilter(this,this);
-        filter.setMode(0);
+        filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
         
         // Each page body is built with String.format, so the page text must not contain a bare
         // percent sign. A bare "%" would be read as a format specifier and throw, which is why the
@@ -346,11 +346,11 @@ public class DeberSocialCivico extends Activity implements SimpleGestureFilter.S
 	}
 	@Override
 	public void onSwipe(int direccion) {
-		// 3: pagina siguiente, 4: pagina anterior
+		// izquierda: pagina siguiente, derecha: pagina anterior
 		switch (direccion) {
-		case 3: _setPaginaAdelante();
+		case SimpleGestureFilter.SWIPE_LEFT: _setPaginaAdelante();
 			break;
-		case 4: _setPaginaAtras(); 
+		case SimpleGestureFilter.SWIPE_RIGHT: _setPaginaAtras(); 
 			break;
 		}
 	}

@@ -89,7 +89,7 @@ public class DietaMicrobiota extends AppCompatActivity implements AdapterView.On
 		// The filter receives every touch from dispatchTouchEvent and reports swipes back through
 		// onSwipe.
 		filter = new SimpleGestureFilter(this,this);
-		filter.setMode(0);
+		filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 
 		//CONTENIDOS ************************************************************************
 		String	HtmlStr = "<html><body style=\"text-align:justify\"> %s </body></Html>";
@@ -267,11 +267,11 @@ public class DietaMicrobiota extends AppCompatActivity implements AdapterView.On
 
 	@Override
 	public void onSwipe(int direction) {
-		// Only codes 3 and 4 from the gesture filter change pages. Any other direction is ignored.
+		// Only left and right swipes change pages. Any other direction is ignored.
 		switch (direction) {
-			case 3 :	_setPaginaAdelante();
+			case SimpleGestureFilter.SWIPE_LEFT :	_setPaginaAdelante();
 				break;
-			case 4 :
+			case SimpleGestureFilter.SWIPE_RIGHT :
 				_setPaginaAtras();
 				break;
 		}

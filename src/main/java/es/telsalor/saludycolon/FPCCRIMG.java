@@ -88,7 +88,7 @@ public class FPCCRIMG extends AppCompatActivity implements AdapterView.OnItemCli
         slideRightIn = AnimationUtils.loadAnimation(this, R.anim.in_from_right);
         slideRightOut = AnimationUtils.loadAnimation(this, R.anim.out_to_right);
         filter = new SimpleGestureFilter(this, this);
-        filter.setMode(0);
+        filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 
         // The article text is passed as the String.format argument, not as the format string. A
         // literal "%" inside it, like "100%," in the second page, is therefore copied as-is and
@@ -335,14 +335,14 @@ public class FPCCRIMG extends AppCompatActivity implements AdapterView.OnItemCli
     @Override
     public void onSwipe(int direction)
     {
-        // Only directions 3 and 4 change pages, 3 forward and 4 back. Any other value from the
+        // Only left and right swipes change pages, left forward, right back. Any other value from the
         // filter is ignored.
         switch (direction)
         {
-            case 3:
+            case SimpleGestureFilter.SWIPE_LEFT:
                 _setPaginaAdelante();
                 break;
-            case 4:
+            case SimpleGestureFilter.SWIPE_RIGHT:
                 _setPaginaAtras();
                 break;
         }

@@ -92,9 +92,8 @@ public class FuturoPrevencionCCR extends Activity implements SimpleGestureFilter
 		
 		// Instantiate the gesture filter
 		filter = new SimpleGestureFilter(this, this);
-		// Mode 0 is passed as a bare number; keep it in step with whatever SimpleGestureFilter
-		// expects for this value.
-		filter.setMode(0);
+		// Transparent mode: the filter only watches the touches.
+		filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 
 		
 		// The %s is replaced by the page body through String.format, so any literal percent sign
@@ -393,15 +392,15 @@ public class FuturoPrevencionCCR extends Activity implements SimpleGestureFilter
 	@Override
 	public void onSwipe(int direction) {
 		
-			// Direction 3 moves forward and 4 moves back; any other direction value from the
+			// A left swipe moves forward and a right one back; any other direction value from the
 			// filter is ignored.
 			switch (direction) {
-            case 3:
+            case SimpleGestureFilter.SWIPE_LEFT:
             	{
             		_setPaginaAdelante();
             	}
             	break;
-            case 4:
+            case SimpleGestureFilter.SWIPE_RIGHT:
             {
             	_setPaginaAtras();
             }

@@ -90,7 +90,7 @@ public class GenomaTerapia extends AppCompatActivity implements
         slideRightIn = AnimationUtils.loadAnimation(this, R.anim.in_from_right);
         slideRightOut = AnimationUtils.loadAnimation(this, R.anim.out_to_right);
         filter= new SimpleGestureFilter(this,this);
-        filter.setMode(0);
+        filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 
         String pagina = "<html><body style=\"text-align:justify\"> %s </body></Html>"; // plantilla con el texto justificado
         //EL TEXTO QUE SE AGREGA PROVIENE EN ESTE CASO DE CadenasTexto
@@ -339,10 +339,10 @@ public class GenomaTerapia extends AppCompatActivity implements
     public void onSwipe(int direction) {
         // Cambia de pagina segun la direccion del gesto
         switch (direction) {
-            // Direction 3 moves forward and 4 moves back; any other direction value is ignored.
-            case 3: _setPaginaAdelante();
+            // A left swipe moves forward and a right one back; any other direction value is ignored.
+            case SimpleGestureFilter.SWIPE_LEFT: _setPaginaAdelante();
                 break;
-            case 4 :_setPaginaAtras();
+            case SimpleGestureFilter.SWIPE_RIGHT :_setPaginaAtras();
                 break;
         }
     }

@@ -88,8 +88,8 @@ public class GrandesObjetivos extends Activity implements SimpleGestureFilter.Si
         slideRightOut = AnimationUtils.loadAnimation(this, R.anim.out_to_right);
 		
 		filter = new SimpleGestureFilter(this, this);
-		// Mode 0 is passed through to SimpleGestureFilter as it stands.
-		filter.setMode(0);
+		// The transparent mode is passed through to SimpleGestureFilter as it stands.
+		filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 						         
 		//CargarDescripcion
 		String parodystring = "<html><body style=\"text-align:justify\"> %s </body></Html>";
@@ -242,10 +242,10 @@ public class GrandesObjetivos extends Activity implements SimpleGestureFilter.Si
 	    // goes forward, and other codes are ignored.
 	    switch (direction) {
 	 
-	    case 4 : // deslizar a la derecha
+	    case SimpleGestureFilter.SWIPE_RIGHT : // deslizar a la derecha
 	    									   _setPaginaAtras();
 	                                           break;
-	    case 3 :  // deslizar a la izquierda
+	    case SimpleGestureFilter.SWIPE_LEFT :  // deslizar a la izquierda
 	    									   _setPaginaAdelante();
 	                                           break;
 	    }

@@ -110,7 +110,7 @@ public class Hereditario extends Activity implements  SimpleGestureFilter.Simple
         // The filter receives every touch from dispatchTouchEvent and reports back through onSwipe
         // and onDoubleTap, because this activity is passed as the listener.
         filter = new SimpleGestureFilter(this, this);
-        filter.setMode(0);
+        filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 
     }
 
@@ -330,15 +330,15 @@ public class Hereditario extends Activity implements  SimpleGestureFilter.Simple
     }
 
     /**
-     * Direction code 3 moves forward and 4 moves back. Any other code is ignored.
+     * A left swipe moves forward and a right one back. Any other code is ignored.
      */
     @Override
     public void onSwipe(int direction) {
         switch (direction) {
-            case 3:
+            case SimpleGestureFilter.SWIPE_LEFT:
                 _setPaginaAdelante();
                 break;
-            case 4:
+            case SimpleGestureFilter.SWIPE_RIGHT:
                 _setPaginaAtras();
                 break;
 

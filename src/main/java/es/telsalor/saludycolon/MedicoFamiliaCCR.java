@@ -91,7 +91,7 @@ public class MedicoFamiliaCCR extends AppCompatActivity implements AdapterView.O
 
         // Detect swipe gestures
         filter = new SimpleGestureFilter(this, this);
-        filter.setMode(0);
+        filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 
         /***************************************************************************
          *                P A G I N A  1
@@ -429,16 +429,16 @@ public class MedicoFamiliaCCR extends AppCompatActivity implements AdapterView.O
     public void onSwipe(int direction)
     {
 
-        // Only directions 3 and 4 change the page. Any other direction is ignored.
+        // Only left and right swipes change the page. Any other direction is ignored.
         switch (direction)
         {
 
-            case 3:
+            case SimpleGestureFilter.SWIPE_LEFT:
                 _setPaginaAdelante();
                 break;
 
 
-            case 4:
+            case SimpleGestureFilter.SWIPE_RIGHT:
                 _setPaginaAtras();
                 break;
 

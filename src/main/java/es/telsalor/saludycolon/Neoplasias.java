@@ -99,7 +99,7 @@ public class Neoplasias extends AppCompatActivity implements AdapterView.OnItemC
         // The filter gets touch events from dispatchTouchEvent and reports swipes back through
         // onSwipe.
         filter= new SimpleGestureFilter(this,this);
-        filter.setMode(0);
+        filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 
         //para el webview
         String primeraparte = "<html><body style=\"text-align:justify\"> %s </body></Html>";
@@ -441,14 +441,14 @@ public class Neoplasias extends AppCompatActivity implements AdapterView.OnItemC
     }
     @Override
     public void onSwipe(int direction) {
-        // The direction codes come from SimpleGestureFilter: 3 moves forward and 4 moves back. Any
+        // The direction codes come from SimpleGestureFilter: left moves forward and right moves back. Any
         // other direction is ignored.
         switch (direction) {
 
-            case 3 :
+            case SimpleGestureFilter.SWIPE_LEFT :
                 _setPaginaAdelante();
                 break;
-            case 4 :
+            case SimpleGestureFilter.SWIPE_RIGHT :
                 _setPaginaAtras();
                 break;
 

@@ -80,7 +80,7 @@ public class Presentacion extends Activity implements SimpleGestureFilter.Simple
        slideRightOut = AnimationUtils.loadAnimation(this, R.anim.out_to_right);
  
        filter = new SimpleGestureFilter(this,this);
-       filter.setMode(0);
+       filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
       
        // Every page uses the same wrapper with one %s slot, filled by String.format. A literal '%'
        // in the page text would be read as a format specifier and break the call, so write it as
@@ -293,14 +293,14 @@ public class Presentacion extends Activity implements SimpleGestureFilter.Simple
    }
 	
    /**
-    * Direction 3 moves forward and 4 moves back. Any other value, and a double tap, is ignored.
+    * A left swipe moves forward and a right one back. Any other value, and a double tap, is ignored.
     */
    public void onSwipe(int direction) {
 	 switch (direction) {
-		case 3:
+		case SimpleGestureFilter.SWIPE_LEFT:
 			_setPaginaAdelante();
 			break;
-		case 4: 
+		case SimpleGestureFilter.SWIPE_RIGHT: 
 			_setPaginaAtras();
 		break;
 	 }

@@ -72,7 +72,7 @@ public class Programa extends Activity implements
         slideRightOut = AnimationUtils.loadAnimation(this, R.anim.out_to_right);
 
 		filter = new SimpleGestureFilter(this, this);
-		filter.setMode(0);
+		filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 		
 		
         String mensaje1 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
@@ -181,12 +181,12 @@ public class Programa extends Activity implements
 	public void onSwipe(int direction) {
 		// Direction codes as reported by SimpleGestureFilter
 		switch (direction) {
-		// Code 3 moves forward one page and code 4 moves back. Any other code, and a double tap,
+		// A left swipe moves forward one page and a right one back. Any other code, and a double tap,
 		// are ignored.
-		case 3:
+		case SimpleGestureFilter.SWIPE_LEFT:
 			_setPaginaAdelante();
 			break;
-		case 4:
+		case SimpleGestureFilter.SWIPE_RIGHT:
 			_setPaginaAtras();
 			break;
 		}

@@ -100,7 +100,7 @@ public class SaludColon extends AppCompatActivity  implements AdapterView.OnItem
         // Gestor de animaciones
         filter= new SimpleGestureFilter(this,this);
         // The mode value is passed through to SimpleGestureFilter as it stands.
-        filter.setMode(0);
+        filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 
         // Cargamos datos y lanzamos P1
         String pagina1_cabecera="<html><body style=\"text-align:justify\"> %s </body></Html>";
@@ -290,10 +290,10 @@ public class SaludColon extends AppCompatActivity  implements AdapterView.OnItem
     @Override
     public void onSwipe(int direction) {
         switch (direction) {
-            case 3:
+            case SimpleGestureFilter.SWIPE_LEFT:
                 _setPaginaAdelante();
                 break;
-            case 4:
+            case SimpleGestureFilter.SWIPE_RIGHT:
                 _setPaginaAtras();
                 break;
         }

@@ -94,7 +94,7 @@ public class TopCCR extends Activity implements
         // The filter is fed from dispatchTouchEvent and reports swipes back through onSwipe on
         // this activity.
         filter = new SimpleGestureFilter(this, this);
-        filter.setMode(0);
+        filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 
         String data = "<center><b>Dr. Tom&aacute;s Herrera Blanco</br>Dr. Rafael Ortega Medina</br></br>"
                 + "Top 10.\nImportancia del c&aacute;ncer colorrectal.</b></center></br>"
@@ -444,16 +444,16 @@ public class TopCCR extends Activity implements
     }
 
     /**
-     * Direction 3 moves forward and direction 4 moves back. Any other code the filter reports is
+     * A left swipe moves forward and a right one back. Any other code the filter reports is
      * ignored.
      */
     @Override
     public void onSwipe(int direction) {
         switch (direction) {
 
-            case 3: _setPaginaAdelante();
+            case SimpleGestureFilter.SWIPE_LEFT: _setPaginaAdelante();
                 break;
-            case 4: _setPaginaAtras();
+            case SimpleGestureFilter.SWIPE_RIGHT: _setPaginaAtras();
                 break;
             default:
                 break;
