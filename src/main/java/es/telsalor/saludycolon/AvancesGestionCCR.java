@@ -190,7 +190,7 @@ public class AvancesGestionCCR extends AppCompatActivity implements AdapterView.
 
         Intent intent = new Intent(this, ActividadDetalle.class);
 
-        intent.putExtra("es.telsalor.saludycolon.extra.ID", item.getId());
+        intent.putExtra(ActividadDetalle.EXTRA_PARAM_ID, item.getId());
         intent.putExtra("grupoFotos", 7);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -198,7 +198,7 @@ public class AvancesGestionCCR extends AppCompatActivity implements AdapterView.
 
             ActivityOptionsCompat activityOptions =
                     ActivityOptionsCompat.makeSceneTransitionAnimation(this,
-                            new Pair<View, String>(ivImagen, "imagen_compartida"));
+                            new Pair<View, String>(ivImagen, ActividadDetalle.VIEW_NAME_HEADER_IMAGE));
 
             ActivityCompat.startActivity(this, intent, activityOptions.toBundle());
         } else {

@@ -291,14 +291,14 @@ public class CCRMenores extends AppCompatActivity
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Foto item = (Foto) parent.getItemAtPosition(position);
         Intent intent = new Intent(this, ActividadDetalle.class);
-        intent.putExtra("es.telsalor.saludycolon.extra.ID", item.getId());
+        intent.putExtra(ActividadDetalle.EXTRA_PARAM_ID, item.getId());
         intent.putExtra("grupoFotos", 5);
         // Shared-element transitions only exist from Lollipop (API 21) on. Older devices get a
         // plain start with no animation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ActivityOptionsCompat options = ActivityOptionsCompat
                     .makeSceneTransitionAnimation(this,
-                            Pair.create(view.findViewById(R.id.imagen_coche),"imagen_compartida"));
+                            Pair.create(view.findViewById(R.id.imagen_coche),ActividadDetalle.VIEW_NAME_HEADER_IMAGE));
             ActivityCompat.startActivity(this, intent, options.toBundle());
         } else {
             startActivity(intent);

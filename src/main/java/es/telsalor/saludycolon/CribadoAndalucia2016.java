@@ -160,7 +160,7 @@ public class CribadoAndalucia2016 extends AppCompatActivity implements AdapterVi
         //Ir a la actividad detalle
         final Foto item = (Foto) parent.getItemAtPosition(position);
         Intent intent = new Intent(this, ActividadDetalle.class);
-        intent.putExtra("es.telsalor.saludycolon.extra.ID", item.getId());
+        intent.putExtra(ActividadDetalle.EXTRA_PARAM_ID, item.getId());
         // The value 6 is passed as grupoFotos to ActividadDetalle, which receives it along with
         // the id of the tapped photo.
         intent.putExtra("grupoFotos", 6);
@@ -169,7 +169,7 @@ public class CribadoAndalucia2016 extends AppCompatActivity implements AdapterVi
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP){
             ActivityOptionsCompat activityOptions = ActivityOptionsCompat.makeSceneTransitionAnimation(
                     this,
-                    new Pair<View, String>(view.findViewById(R.id.imagen_coche),"imagen_compartida"));
+                    new Pair<View, String>(view.findViewById(R.id.imagen_coche),ActividadDetalle.VIEW_NAME_HEADER_IMAGE));
             ActivityCompat.startActivity(this, intent, activityOptions.toBundle());
         }else{
             startActivity(intent);

@@ -175,14 +175,14 @@ public class DietaMicrobiota extends AppCompatActivity implements AdapterView.On
 
 		Foto item = (Foto) parent.getItemAtPosition(position);
 		Intent i = new Intent(this, ActividadDetalle.class);
-		i.putExtra("es.telsalor.saludycolon.extra.ID", item.getId());
+		i.putExtra(ActividadDetalle.EXTRA_PARAM_ID, item.getId());
 		i.putExtra("grupoFotos", 1);
 
 		//Versiones superiores a Android 5.0 Lollipop
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			// The detail screen's image must declare this same transition name, or the
 			// shared-element animation will not run.
-			String nombreTransicion = "imagen_compartida";
+			String nombreTransicion = ActividadDetalle.VIEW_NAME_HEADER_IMAGE;
 			View imagenCoche = view.findViewById(R.id.imagen_coche);
 			ActivityOptionsCompat opciones = ActivityOptionsCompat.makeSceneTransitionAnimation(
 					this,

@@ -3,6 +3,7 @@ package es.telsalor.saludycolon;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -47,7 +48,7 @@ public class Documentacion extends YouTubeBaseActivity implements
 				+ "</style></head>"
 				+ "<body>"+StrHtml+"</body>"
 				+ "</html>";
-		pagina1.setBackgroundColor(0x00000000);
+		pagina1.setBackgroundColor(Color.TRANSPARENT);
 		// StrHtml is already concatenated into StrHtml2, which has no format specifier, so format
 		// returns it unchanged as long as the text contains no '%'.
 		pagina1.loadDataWithBaseURL(null, String.format(StrHtml2, StrHtml), "text/html", "utf-8", null);

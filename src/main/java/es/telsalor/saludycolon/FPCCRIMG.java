@@ -231,7 +231,7 @@ public class FPCCRIMG extends AppCompatActivity implements AdapterView.OnItemCli
         Intent intent = new Intent(this, ActividadDetalle.class);
         // The detail screen gets only the photo id under this extra key. The receiving activity
         // has to read the same key.
-        intent.putExtra("es.telsalor.saludycolon.extra.ID", item.getId());
+        intent.putExtra(ActividadDetalle.EXTRA_PARAM_ID, item.getId());
         // Shared-element transitions need API 21 or newer. Older devices just start the activity
         // with no shared animation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -240,7 +240,7 @@ public class FPCCRIMG extends AppCompatActivity implements AdapterView.OnItemCli
             // animate across.
             ActivityOptionsCompat opciones = ActivityOptionsCompat.makeSceneTransitionAnimation
                     (this,new Pair<View, String>
-                            (view.findViewById(R.id.imagen_coche), "imagen_compartida"));
+                            (view.findViewById(R.id.imagen_coche), ActividadDetalle.VIEW_NAME_HEADER_IMAGE));
             ActivityCompat.startActivity(this, intent, opciones.toBundle());
         } else {
             startActivity(intent);

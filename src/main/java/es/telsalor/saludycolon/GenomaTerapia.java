@@ -247,7 +247,7 @@ public class GenomaTerapia extends AppCompatActivity implements
         Foto item = (Foto) parent.getItemAtPosition(position);
         Intent intent = new Intent(this, ActividadDetalle.class);
         // Pasa la identificacion de la imagen a la actividad de ActividadDetalle.
-        intent.putExtra("es.telsalor.saludycolon.extra.ID", item.getId());
+        intent.putExtra(ActividadDetalle.EXTRA_PARAM_ID, item.getId());
         // ActividadDetalle receives this fixed value under the "grupoFotos" key along with the
         // image id.
         intent.putExtra("grupoFotos", 9);
@@ -256,7 +256,7 @@ public class GenomaTerapia extends AppCompatActivity implements
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ActivityOptionsCompat options = ActivityOptionsCompat
                     .makeSceneTransitionAnimation(this,
-                            new Pair<View, String>(v.findViewById(R.id.imagen_coche), "imagen_compartida"));
+                            new Pair<View, String>(v.findViewById(R.id.imagen_coche), ActividadDetalle.VIEW_NAME_HEADER_IMAGE));
             ActivityCompat.startActivity(this, intent, options.toBundle());
         } else {
             startActivity(intent);

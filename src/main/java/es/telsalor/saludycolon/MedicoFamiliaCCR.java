@@ -296,7 +296,7 @@ public class MedicoFamiliaCCR extends AppCompatActivity implements AdapterView.O
         // ActividadDetalle receives the photo id under the package-prefixed key and the value 2
         // under "grupoFotos". Both keys must match what that activity reads.
         Intent i = new Intent(this, ActividadDetalle.class);
-        i.putExtra("es.telsalor.saludycolon.extra.ID", item.getId());
+        i.putExtra(ActividadDetalle.EXTRA_PARAM_ID, item.getId());
         i.putExtra("grupoFotos", 2);
 
         // Se comprueba si la versión es Lollipop o posterior
@@ -308,7 +308,7 @@ public class MedicoFamiliaCCR extends AppCompatActivity implements AdapterView.O
                     this,
                     new Pair<View, String>(
                             view.findViewById(R.id.imagen_coche),
-                            "imagen_compartida"
+                            ActividadDetalle.VIEW_NAME_HEADER_IMAGE
                     )
             );
 

@@ -351,7 +351,7 @@ public class Neoplasias extends AppCompatActivity implements AdapterView.OnItemC
         Foto itemSeleccionado = (Foto) parent.getItemAtPosition(posicion);
 
         Intent intent = new Intent(this, ActividadDetalle.class);
-        intent.putExtra("es.telsalor.saludycolon.extra.ID", itemSeleccionado.getId());
+        intent.putExtra(ActividadDetalle.EXTRA_PARAM_ID, itemSeleccionado.getId());
         intent.putExtra("grupoFotos", 8);
 
         // Shared-element transitions exist only from Lollipop (API 21) on. Older devices get a
@@ -363,7 +363,7 @@ public class Neoplasias extends AppCompatActivity implements AdapterView.OnItemC
                     ActivityOptionsCompat.makeSceneTransitionAnimation(
                             this,
                             new Pair<View, String>(v.findViewById(R.id.imagen_coche),
-                                    "imagen_compartida"));
+                                    ActividadDetalle.VIEW_NAME_HEADER_IMAGE));
 
             ActivityCompat.startActivity(this, intent, opciones.toBundle());
         } else {

@@ -176,17 +176,17 @@ public class SaludColon extends AppCompatActivity  implements AdapterView.OnItem
         // A ClassCastException follows if the adapter ever returns something other than a Foto.
         Foto item = (Foto)parent.getItemAtPosition(position);
         Intent intent = new Intent(this, ActividadDetalle.class);
-        intent.putExtra("es.telsalor.saludycolon.extra.ID", item.getId());
+        intent.putExtra(ActividadDetalle.EXTRA_PARAM_ID, item.getId());
         // Tells ActividadDetalle which photo group to use. The value 4 is the one this screen
         // always sends.
         intent.putExtra("grupoFotos", 4);
         // Shared-element scene transitions exist only from API 21. Older devices get a plain start
         // with no transition.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ActivityOptionsCompat options = ActivityOptionsCompat.
                     makeSceneTransitionAnimation(this,
                             new Pair<View,String>((view.findViewById(R.id.imagen_coche)),
-                                    "imagen_compartida"));
+                                    ActividadDetalle.VIEW_NAME_HEADER_IMAGE));
             ActivityCompat.startActivity(this, intent, options.toBundle());
         }
         else
