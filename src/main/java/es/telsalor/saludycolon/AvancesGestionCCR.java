@@ -338,7 +338,7 @@ public class AvancesGestionCCR extends AppCompatActivity implements AdapterView.
         Matrix mat = new Matrix();
         // A 0 degree rotation leaves the matrix as identity. Changing the angle here rotates the
         // copied bitmap itself, not just the view.
-        mat.postRotate((float) 0); // ninguna rotacion Angulo
+        mat.postRotate(0); // ninguna rotacion Angulo
 
         //Aplicando al imageview el bitmap en la matriz
         Bitmap bMapRotate = Bitmap.createBitmap(bMap, 0, 0,

@@ -411,7 +411,7 @@ public class CCRMenores extends AppCompatActivity
      * argument. It decodes the picture again on every call. The rotation of 0 degrees leaves the
      * image as it is, but createBitmap still produces a bitmap from the matrix.
      */
-    public void mostrarFoto(View ImageButton) {
+    public void mostrarFoto(View v) {
         foto = (ImageView) findViewById(R.id.ivFoto);
         Bitmap bMap = BitmapFactory.decodeResource(getResources(), R.drawable.ccrsa1);
         Matrix mat = new Matrix();
@@ -430,7 +430,7 @@ public class CCRMenores extends AppCompatActivity
      * This is also a layout click handler. It only acts when the panel is visible, so a second tap
      * on an already hidden panel does nothing.
      */
-    public void ocultarFoto(View ImageButton) {
+    public void ocultarFoto(View v) {
         if (layoutFotoAnimado.getVisibility() == View.VISIBLE) {
             // The animation starts before the visibility change. The panel is marked GONE at once,
             // in the same call.

@@ -302,7 +302,7 @@ public class CosteEfectividad extends Activity implements SimpleGestureFilter.Si
 
 	private class ManageViews extends AsyncTask<Void, Void, Void> {
 		@Override
-		protected Void doInBackground(Void... paramss1) {
+		protected Void doInBackground(Void... params) {
 
 			pagina2 = (WebView) findViewById(R.id.pagina2);
 			pagina2 = _clientSettings(pagina2);

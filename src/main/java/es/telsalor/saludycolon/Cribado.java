@@ -95,11 +95,11 @@ public class Cribado extends Activity implements SimpleGestureFilter.SimpleGestu
 	    * Turns on JavaScript and overlay scrollbars, then returns the same view so callers can
 	    * reassign it in one line.
 	    */
-	   private WebView _clientSettings (WebView imag) {
-		   imag.getSettings().setJavaScriptEnabled(true);
-		      imag.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
+	   private WebView _clientSettings (WebView webView) {
+		   webView.getSettings().setJavaScriptEnabled(true);
+		      webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
 			   
-			   return imag;
+			   return webView;
 		   }
 	   
  

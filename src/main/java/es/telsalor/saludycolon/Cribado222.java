@@ -100,8 +100,8 @@ public class Cribado222 extends Activity {
 		           Page.getSettings().setJavaScriptEnabled(true);
 		           // Same as the second page: the swipe is caught on the image, and the WebView
 		           // text is empty.
-		           ImageView foto1 = (ImageView) findViewById(R.id.ivcer2);
-		           foto1.setOnTouchListener(new View.OnTouchListener()
+		           ImageView foto3 = (ImageView) findViewById(R.id.ivcer2);
+		           foto3.setOnTouchListener(new View.OnTouchListener()
 		        		   {
 		                  @Override
 		                  public boolean onTouch(View v, MotionEvent event) 
@@ -265,15 +265,15 @@ public class Cribado222 extends Activity {
 	 * is compared, with no minimum distance, so any tap that drifts sideways by a pixel flips the
 	 * page.
 	 */
-	public boolean touchHandler(View arg0, MotionEvent arg1){
+	public boolean touchHandler(View v, MotionEvent event){
 
-			switch (arg1.getAction()) {
+			switch (event.getAction()) {
 
 					// detect if the user touches the screen
 			case MotionEvent.ACTION_DOWN:
 
 					// store the x value when the user's finger was pressed down
-					downXValue = arg1.getX();
+					downXValue = event.getX();
 					// Keeps the down position for the matching up event. An up with no prior down
 					// compares against the last stored value, which is 0 at start.
 					break;
@@ -282,7 +282,7 @@ public class Cribado222 extends Activity {
 			case MotionEvent.ACTION_UP:
 
 					// get the value after the user lifted his finger
-					float currentX = arg1.getX();
+					float currentX = event.getX();
 
 					// left to right swipe action
 					if (downXValue < currentX) {

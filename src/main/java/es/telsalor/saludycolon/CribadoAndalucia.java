@@ -106,13 +106,13 @@ rellenowebview();
 	 * JavaScript is enabled and scrollbars overlay the content, so they take no layout width. The
 	 * same instance is returned so the call can be chained in an assignment.
 	 */
-	private WebView _clientSettings(WebView n) {
+	private WebView _clientSettings(WebView webView) {
 
-		n.getSettings().setJavaScriptEnabled(true);
+		webView.getSettings().setJavaScriptEnabled(true);
 
-		n.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
 
-		return n;
+		return webView;
 	}
 	
 	public void rellenowebview(){

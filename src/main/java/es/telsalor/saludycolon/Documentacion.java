@@ -26,13 +26,12 @@ public class Documentacion extends YouTubeBaseActivity implements
 	private WebView pagina1;
 
 	@Override
-	public void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		// Must be requested before setContentView, which comes below.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-		getIntent().getExtras();
 		setContentView(R.layout.documentacion);
 
 		pagina1=(WebView)findViewById(R.id.pagina1);

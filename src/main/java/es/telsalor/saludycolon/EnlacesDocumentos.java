@@ -31,7 +31,7 @@ public class EnlacesDocumentos extends Activity {
 		lv = (ListView) findViewById(R.id.listView);
 		// The items' IDs run from 1 to 5 in the same order they are added. The click handler
 		// depends on that order.
-		ArrayList<ItemDocumentacion> itemsGlosario = new ArrayList<ItemDocumentacion>();
+		ArrayList<ItemDocumentacion> itemsDocumentacion = new ArrayList<ItemDocumentacion>();
 
 		ItemDocumentacion itemDoc2 = new ItemDocumentacion(1L,
 				"Grupo de trabajo de la guía de práctica clínica de la prevención del cáncer colorrectal. Actualización 2009. (Profesionales)",
@@ -52,13 +52,13 @@ public class EnlacesDocumentos extends Activity {
 				"Guía de Cáncer colorrectal para pacientes. Asociación Española contra el Cáncer. (Pacientes)",
 				"");
 
-		itemsGlosario.add(itemDoc2);
-		itemsGlosario.add(itemDoc3);
-		itemsGlosario.add(itemDoc4);
-		itemsGlosario.add(itemDoc5);
-		itemsGlosario.add(itemDoc6);
+		itemsDocumentacion.add(itemDoc2);
+		itemsDocumentacion.add(itemDoc3);
+		itemsDocumentacion.add(itemDoc4);
+		itemsDocumentacion.add(itemDoc5);
+		itemsDocumentacion.add(itemDoc6);
 
-		ItemDocumentacionAdapter adapter = new ItemDocumentacionAdapter(this, itemsGlosario);
+		ItemDocumentacionAdapter adapter = new ItemDocumentacionAdapter(this, itemsDocumentacion);
 		lv.setAdapter(adapter);
 		lv.setTextFilterEnabled(true);
 
@@ -72,23 +72,23 @@ public class EnlacesDocumentos extends Activity {
 				// nothing.
 				switch (p + 1) {
                     case 1:
-                        mostrarTermino("http://www.guiasalud.es/GPC/GPC_494_colorrectal_(2009).pdf");
+                        abrirEnlace("http://www.guiasalud.es/GPC/GPC_494_colorrectal_(2009).pdf");
                         break;
 	
 					case 2:
-                        mostrarTermino("http://www.aegastro.es/sites/default/files/archivos/MBE-GC/european_guidelines_for_quality_assurance_in_colorectal_cancer_screening_and_diagnosis_0.pdf");
+                        abrirEnlace("http://www.aegastro.es/sites/default/files/archivos/MBE-GC/european_guidelines_for_quality_assurance_in_colorectal_cancer_screening_and_diagnosis_0.pdf");
                         break;
 				
 					case 3:
-                        mostrarTermino("http://www.esge.com/assets/downloads/pdfs/guidelines/2013_post_polypectomy_colonoscopy_surveillance.pdf");
+                        abrirEnlace("http://www.esge.com/assets/downloads/pdfs/guidelines/2013_post_polypectomy_colonoscopy_surveillance.pdf");
                         break;
 		
 					case 4:
-                        mostrarTermino("http://www.asge.org/uploadedFiles/Clinical_Practice/Bowel_Prep_Before_Colonoscopy.pdf");
+                        abrirEnlace("http://www.asge.org/uploadedFiles/Clinical_Practice/Bowel_Prep_Before_Colonoscopy.pdf");
                         break;
 
 					case 5:
-                        mostrarTermino("https://www.aecc.es/SobreElCancer/CancerPorLocalizacion/CancerAno/Documents/guia%20cancer%20colorrectal.pdf");
+                        abrirEnlace("https://www.aecc.es/SobreElCancer/CancerPorLocalizacion/CancerAno/Documents/guia%20cancer%20colorrectal.pdf");
                         break;
 
 				}
@@ -98,11 +98,11 @@ public class EnlacesDocumentos extends Activity {
 	}
 
 	// -- Metodos
-	void mostrarTermino(String dir) {
+	void abrirEnlace(String url) {
 		// Hands the URL to whichever app handles ACTION_VIEW. startActivity throws
 		// ActivityNotFoundException if no app on the device can open it.
 		Intent navigation = new Intent(android.content.Intent.ACTION_VIEW);
-		navigation.setData(Uri.parse(dir));
+		navigation.setData(Uri.parse(url));
 		startActivity(navigation);
 
 	}

@@ -265,12 +265,11 @@ public class FPCCRIMG extends AppCompatActivity implements AdapterView.OnItemCli
      */
     private void _setPagina1() {
         if (flipview.getDisplayedChild() != 0) {
-            int pag1 = flipview.getDisplayedChild();
             if (flipview.getDisplayedChild() == 1) {
                 flipview.setInAnimation(slideRightIn);
                 flipview.setOutAnimation(slideLeftOut);
             }
-            else if (pag1 == 2){
+            else if (flipview.getDisplayedChild() == 2){
                 flipview.setInAnimation(slideLeftIn);
                 flipview.setOutAnimation(slideRightOut);
             }

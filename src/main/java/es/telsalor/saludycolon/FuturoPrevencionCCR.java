@@ -132,17 +132,17 @@ public class FuturoPrevencionCCR extends Activity implements SimpleGestureFilter
 	  * Returns the same WebView it was given, so the reassignments at the call sites keep the same
 	  * reference.
 	  */
-	 private WebView _clientSettings(WebView p) {
+	 private WebView _clientSettings(WebView webView) {
 	        
-	        WebSettings webSettings = p.getSettings();
+	        WebSettings webSettings = webView.getSettings();
 	        
 	        // Enable javascript
 	        webSettings.setJavaScriptEnabled(true);
 	  
 	        // Specify that we need a scrollbar
-	        p.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
+	        webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
 	      
-	        return p;
+	        return webView;
 	}
 		
 		/**

@@ -92,12 +92,12 @@ public class GrandesObjetivos extends Activity implements SimpleGestureFilter.Si
 		filter.setMode(SimpleGestureFilter.MODE_TRANSPARENT);
 						         
 		//CargarDescripcion
-		String parodystring = "<html><body style=\"text-align:justify\"> %s </body></Html>";
+		String plantillaHtml = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		//pagina1 numero 1 Apartado 1 Concienciar.
 		String grandesobjetivos = "<center><b>Dr. Tom&aacute;s Ruiz Ferrer</br></br>1. SENSIBILIZACION</b></center></br></br>Es vital la sensibilizaci&oacute;n a la poblaci&oacute;n, profesionales sanitarios e instituciones de la importancia de la prevenci&oacute;n y diagn&oacute;stico precoz del c&aacute;ncer de colon.";
 		// The text goes through String.format, so a literal '%' in the HTML would break the format
 		// call.
-		pagina1.loadData(String.format(parodystring, grandesobjetivos), "text/html", "utf-8");
+		pagina1.loadData(String.format(plantillaHtml, grandesobjetivos), "text/html", "utf-8");
 		// A fresh client is set so that links open inside this WebView and not in an external
 		// browser.
 		pagina1.setWebViewClient(new BasicWebViewCient());
@@ -120,19 +120,19 @@ public class GrandesObjetivos extends Activity implements SimpleGestureFilter.Si
 		//APARTADO 2----------------------------
 		pagina2 = (WebView)findViewById(R.id.pagina2);
 		pagina2 = _clientSettings(pagina2);
-		String parodystring2 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
+		String plantillaHtml2 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		//pagina2 numero 2 Apartado 2
 		String grandesobjetivos2 = "<center><b>2. DETECCION PRECOZ</b></center></br></br> Promover la realizaci&oacute;n de programas poblacionales de detecci&oacute;n precoz del c&aacute;ncer de colon en personas de riesgo medio (Hombres y Mujeres de 50-69 a&ntilde;os).";
-		pagina2.loadData(String.format(parodystring2, grandesobjetivos2), "text/html", "utf-8");
+		pagina2.loadData(String.format(plantillaHtml2, grandesobjetivos2), "text/html", "utf-8");
 		pagina2.setWebViewClient(new BasicWebViewCient());
 		
 		
 		pagina3 = (WebView)findViewById(R.id.pagina3);
 		pagina3 = _clientSettings(pagina3);
-		String parodystring3 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
+		String plantillaHtml3 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		//pagina3 numero 3 Apartado 3
 		String grandesobjetivos3 = "<center><b>3. ACTITUD ANTE PERSONAS DE ALTO RIESGO</b></center></br></br> Garantizar la correcta atenci&oacute;n en todo el territorio nacional a las personas de alto riesgo de padecer c&aacute;ncer colorrectal.";
-		pagina3.loadData(String.format(parodystring3, grandesobjetivos3), "text/html", "utf-8");
+		pagina3.loadData(String.format(plantillaHtml3, grandesobjetivos3), "text/html", "utf-8");
 		pagina3.setWebViewClient(new BasicWebViewCient());
 	}	
 	private class BasicWebViewCient extends WebViewClient {
@@ -332,19 +332,19 @@ public class GrandesObjetivos extends Activity implements SimpleGestureFilter.Si
 		protected Void doInBackground(Void... arg0) {
 			pagina2 = (WebView)findViewById(R.id.pagina2);
 			pagina2 = _clientSettings(pagina2);
-			String parodystring2 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
+			String plantillaHtml2 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 			//pagina2 numero 2 Apartado 2
 			String grandesobjetivos2 = "<center><b>2. DETECCION PRECOZ</b></center></br></br> Promover la realizaci&oacute;n de programas poblacionales de detecci&oacute;n precoz del c&aacute;ncer de colon en personas de riesgo medio (Hombres y Mujeres de 50-69 a&ntilde;os)";
-			pagina2.loadData(String.format(parodystring2, grandesobjetivos2), "text/html", "utf-8");
+			pagina2.loadData(String.format(plantillaHtml2, grandesobjetivos2), "text/html", "utf-8");
 			pagina2.setWebViewClient(new BasicWebViewCient());
 			
 			
 			pagina3 = (WebView)findViewById(R.id.pagina3);
 			pagina3 = _clientSettings(pagina3);
-			String parodystring3 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
+			String plantillaHtml3 = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 			//pagina3 numero 3 Apartado 3
 			String grandesobjetivos3 = "<center><b>3. ACTITUD ANTE PERSONAS DE ALTO RIESGO</b></center></br></br> Garantizar la correcta atenci&oacute;n en todo el territorio nacional a las personas de alto riesgo de padecer c&aacute;ncer colorrectal.";
-			pagina3.loadData(String.format(parodystring3, grandesobjetivos3), "text/html", "utf-8");
+			pagina3.loadData(String.format(plantillaHtml3, grandesobjetivos3), "text/html", "utf-8");
 			pagina3.setWebViewClient(new BasicWebViewCient());
 			return null;
 		}

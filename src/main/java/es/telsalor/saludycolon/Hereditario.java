@@ -64,7 +64,7 @@ public class Hereditario extends Activity implements  SimpleGestureFilter.Simple
      */
     public void onCreate(Bundle savedInstanceState) {
 
-        // Hides the title bar. This must stay ahead of setContentView on line 66.
+        // Hides the title bar. This must stay ahead of setContentView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //orientacion vertical
         super.onCreate(savedInstanceState);

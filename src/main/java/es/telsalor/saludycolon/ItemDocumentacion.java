@@ -18,16 +18,16 @@ public class ItemDocumentacion implements Termino {
 		descripcion = "";
 	}
 	
-	public ItemDocumentacion(long id, String nombreOpcion) {
+	public ItemDocumentacion(long id, String termino) {
 		this.id = id;
-		this.termino = nombreOpcion;
+		this.termino = termino;
 		this.descripcion = "";
 	}
 	
-	public ItemDocumentacion(long id, String nombreOpcion, String descripcionOpcion) {
+	public ItemDocumentacion(long id, String termino, String descripcion) {
 		this.id = id;
-		this.termino = nombreOpcion;
-		this.descripcion = descripcionOpcion;
+		this.termino = termino;
+		this.descripcion = descripcion;
 	}
 	
 	public long getId() {
@@ -42,8 +42,8 @@ public class ItemDocumentacion implements Termino {
 		return descripcion;
 	}
 
-	public void setDescripcion(String descripcionOpcion) {
-		this.descripcion = descripcionOpcion;
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
 	}
 	
 
@@ -51,7 +51,7 @@ public class ItemDocumentacion implements Termino {
 		return termino;
 	}
 
-	public void setTermino(String nombreOpcion) {
-		this.termino = nombreOpcion;
+	public void setTermino(String termino) {
+		this.termino = termino;
 	}
 }

@@ -333,11 +333,11 @@ public class Neoplasias extends AppCompatActivity implements AdapterView.OnItemC
      * Changes the given WebView in place and returns the same instance, so callers can assign the
      * result back. JavaScript is turned on for every page that goes through here.
      */
-    private WebView _clientSettings(WebView pagina1) {
+    private WebView _clientSettings(WebView webView) {
         //activa JavaScript y superpone las barras de desplazamiento al contenido
-        pagina1.getSettings().setJavaScriptEnabled(true);
-        pagina1.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
-        return pagina1;
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
+        return webView;
     }
 
     /**
